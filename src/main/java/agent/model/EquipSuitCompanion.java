@@ -1,0 +1,10 @@
+package agent.model;
+
+public final class EquipSuitCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final nc.a_2 serializer() {
+        return EquipSuitSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.download.DataSource
+import app.download.SyncManager
+import feature.hoyolab.model.HoYoLabSyncState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class DetailViewModel(
+    val repository: SyncManager,
+    val dataSource: DataSource
+) : ViewModel() {
+
+    private val state = MutableStateFlow(HoYoLabSyncState(
+        accountInfoResult = emptyList(),
+        cacheExpiryTime =  "0",
+        isLoading = false,
+        openAddAccountDialog = true,
+        errorMessage = ""
+    ))
+    val stateFlow: StateFlow<HoYoLabSyncState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Both collectors never return while their flows emit, so each needs its own child
+            // coroutine to run side by side.
+            launch { loadSummary() }
+            launch {
+                dataSource.summaryDao.observeAll().collect { summary ->
+                    state.update { it.copy(accountInfoResult = summary) }
+                }
+            }
+        }
+    }
+
+    suspend fun loadDetail(ltuid: String, ltoken: String, accountId: String) {
+        val result = repository.syncAccount(ltuid = ltuid, ltoken = ltoken, accountId)
+
+        // On failure isLoading and the summary list are left unchanged.
+        result.exceptionOrNull()?.let { t ->
+            state.update { s -> s.copy(errorMessage = t.message ?: "Unknown error") }
+        } ?: run {
+            // Success also clears any earlier error.
+            state.update { s -> s.copy(isLoading = false, errorMessage = "") }
+        }
+    }
+
+    /**
+     * Suspends until the flow completes; call it from a launched coroutine.
+     */
+    suspend fun loadSummary() {
+        repository.accountDao.observeAll().collect { summary ->
+            state.update { it.copy(accountInfoResult = summary) }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class RequestLauncher(
+    private val viewModel: DetailViewModel
+) {
+    /**
+     * Each action gets its own coroutine in the view model's scope; toInt() throws
+     * NumberFormatException on a non-numeric accountId.
+     */
+    operator fun invoke(action: DetailAction) {
+        when (action) {
+            is LoginAction -> viewModel.viewModelScope.launch { viewModel.loadDetail(action.cookie, action.accountId, action.loginTicket) }
+            is SyncAction -> viewModel.viewModelScope.launch { viewModel.repository.delayThenSync(action.accountId.toInt()) }
+            is RemoveAction -> viewModel.viewModelScope.launch { viewModel.dataSource.summaryDao.removeSummary(action.accountId.toInt()) }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.account;
+
+import jb.k_2;
+
+/**
+ * Identified by uid alone. Equals, hashCode and toString use only that field, so repeated requests
+ * for one account compare equal.
+ */
+public final class SetDefaultAccount extends AccountAction {
+    public final String uid;
+
+    public SetDefaultAccount(String uid) {
+        super();
+        k_2.f(uid, "uid");
+        this.uid = uid;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SetDefaultAccount) && k_2.b(this.uid, ((SetDefaultAccount) obj).uid);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return t.y_2.e("SetDefaultAccount(uid=", this.uid, ")");
+    }
+}

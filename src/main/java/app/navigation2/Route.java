@@ -1,0 +1,9 @@
+package app.navigation2;
+
+@nc.h_2
+public interface Route {
+    /**
+     * Points at the shared ScreenSerializerFactory instance.
+     */
+    public static final ScreenSerializerFactory Companion = ScreenSerializerFactory.INSTANCE;
+}
