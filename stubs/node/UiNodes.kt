@@ -1,0 +1,40 @@
+// Stand-in helper that emits a UiNode into the composition from code that holds the composer itself (the
+// decompiled callers and the stand-in's composables), like Compose's ReusableComposeNode.
+package node
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object UiNodes {
+    /**
+     * Emits a node of [kind]; [setup] fills its fields on every pass and [content], a composable
+     * (Composer, Int) lambda, emits its children.
+     */
+    @JvmStatic
+    fun emit(composer: Composer, kind: String, modifier: Modifier?, setup: ((UiNode) -> Unit)?, content: Any?) {
+        val c = unwrap(composer)
+        c.startReplaceGroup(kind.hashCode())
+        c.startReusableNode()
+        if (c.inserting) c.createNode(UiNode.Constructor) else c.useNode()
+        val mod = modifier ?: Modifier
+        c.apply<Any?, UiNode>(null) { _ ->
+            this.kind = kind
+            this.modifier = mod
+            setup?.invoke(this)
+        }
+        if (content != null) invokeContent(content, c)
+        c.endNode()
+        c.endReplaceGroup()
+    }
+
+    /** Runs a composable lambda of shape (Composer, Int), or (scope, Composer, Int) with the given scope. */
+    @JvmStatic
+    fun invokeContent(content: Any, composer: Composer, scope: Any? = null) {
+        @Suppress("UNCHECKED_CAST")
+        if (scope == null) (content as (Composer, Int) -> Any?)(composer, 0)
+        else (content as (Any?, Composer, Int) -> Any?)(scope, composer, 0)
+    }
+
+    @JvmStatic
+    fun unwrap(composer: Composer): Composer = if (composer is z0.p_2) composer.real else composer
+}

@@ -1,0 +1,8 @@
+// Stand-in: a readable name of Compose's Composer, one link of the alias chain (see app.runtime.Composer).
+package runtime;
+
+public abstract class Composer extends compose.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose UI's Modifier (see androidx.compose.ui.Modifier).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

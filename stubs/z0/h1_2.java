@@ -1,0 +1,12 @@
+// Stand-in for Compose's CompositionLocalMap under its obfuscated name: holds the real map.
+package z0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class h1_2 {
+    public final CompositionLocalMap map;
+
+    public h1_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+}
