@@ -5,11 +5,16 @@ package ib;
 
 import z0.p_2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, ib.Builder, app.functions.Builder, ta.e_2 {
     Object m();
 
     @Override
     default Object invoke() {
+        return m();
+    }
+
+    @Override
+    default Object get() {
         return m();
     }
 }

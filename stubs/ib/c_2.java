@@ -5,7 +5,7 @@ package ib;
 
 import z0.p_2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.functions.ComposeCallback, ta.e_2 {
     Object k(Object p0);
 
     @Override

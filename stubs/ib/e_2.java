@@ -5,7 +5,7 @@ package ib;
 
 import z0.p_2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposeLambda2, ta.e_2 {
     Object j(Object p0, Object p1);
 
     @Override

@@ -5,7 +5,7 @@ package ib;
 
 import z0.p_2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ib.ComposeLambda3, ta.e_2 {
     Object i(Object p0, Object p1, Object p2);
 
     @Override

@@ -5,7 +5,7 @@ package ib;
 
 import z0.p_2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.FourArgAction, ta.e_2 {
     Object n(Object p0, Object p1, Object p2, Object p3);
 
     @Override

@@ -5,7 +5,7 @@ package ib;
 
 import z0.p_2;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ta.e_2 {
     Object l(Object p0, Object p1, Object p2, Object p3, Object p4);
 
     @Override

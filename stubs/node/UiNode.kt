@@ -17,12 +17,14 @@ class UiNode {
     @JvmField var onToggle: ((Boolean) -> Unit)? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var label: String? = null
-    @JvmField var modifier: Modifier = Modifier
+    @JvmField var modifier: Modifier? = Modifier
     @JvmField var parent: UiNode? = null
     val children: MutableList<UiNode> = mutableListOf()
 
+    private fun mod(): Modifier = modifier ?: Modifier
+
     /** The click handler: the node's own, else a clickable or selectable modifier's. */
-    fun click(): (() -> Unit)? = onClick ?: modifier.elements.firstNotNullOfOrNull {
+    fun click(): (() -> Unit)? = onClick ?: mod().elements.firstNotNullOfOrNull {
         when (it) {
             is UiElements.Clickable -> if (it.enabled) it.onClick else null
             is UiElements.Selectable -> if (it.enabled) it.onClick else null
@@ -31,7 +33,7 @@ class UiNode {
         }
     }
 
-    fun isSelected(): Boolean? = selected ?: modifier.elements.firstNotNullOfOrNull {
+    fun isSelected(): Boolean? = selected ?: mod().elements.firstNotNullOfOrNull {
         when (it) {
             is UiElements.Selectable -> it.selected
             is UiElements.Toggleable -> it.value
@@ -39,10 +41,10 @@ class UiNode {
         }
     }
 
-    fun tag(): String? = modifier.elements.filterIsInstance<UiElements.TestTag>().lastOrNull()?.tag
+    fun tag(): String? = mod().elements.filterIsInstance<UiElements.TestTag>().lastOrNull()?.tag
 
     fun contentDescription(): String? =
-        description ?: modifier.elements.filterIsInstance<UiElements.Semantics>().firstNotNullOfOrNull { it.description }
+        description ?: mod().elements.filterIsInstance<UiElements.Semantics>().firstNotNullOfOrNull { it.description }
 
     /** This node and every node below it, depth first. */
     fun all(): Sequence<UiNode> = sequence {

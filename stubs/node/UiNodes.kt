@@ -30,9 +30,14 @@ object UiNodes {
     /** Runs a composable lambda of shape (Composer, Int), or (scope, Composer, Int) with the given scope. */
     @JvmStatic
     fun invokeContent(content: Any, composer: Composer, scope: Any? = null) {
+        // Objects of several arities (composable lambda holders, lambda groups) are called through the
+        // interface of the arity wanted, not through a checked cast to a function type.
         @Suppress("UNCHECKED_CAST")
-        if (scope == null) (content as (Composer, Int) -> Any?)(composer, 0)
-        else (content as (Any?, Composer, Int) -> Any?)(scope, composer, 0)
+        if (scope == null) {
+            if (content is ib.e_2) content.j(composer, 0) else (content as (Composer, Int) -> Any?)(composer, 0)
+        } else {
+            if (content is ib.f_2) content.i(scope, composer, 0) else (content as (Any?, Composer, Int) -> Any?)(scope, composer, 0)
+        }
     }
 
     @JvmStatic

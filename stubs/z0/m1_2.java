@@ -22,6 +22,11 @@ public final class m1_2 extends RecomposeScope implements Function2, ScopeUpdate
         d = block;
     }
 
+    /** RecomposeScopeImpl.release: the scope has left the composition, so there is nothing to rerun. */
+    public void d() {
+        d = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Object restart = d != null ? d : updateBlock != null ? updateBlock : block;

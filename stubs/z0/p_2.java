@@ -8,8 +8,20 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class p_2 extends ComposerImpl implements androidx.compose.runtime.Composer {
-    public boolean S;
-    public long T;
+    /** ComposerImpl's change list writer (M), reader (G), pending stack (o_3) and invalidations (v): the real
+     * composer keeps its own, so these stay unset. */
+    public app.dispatch.b_2 M;
+    public b2_2 G;
+    public int[] o_3;
+    public o.x_2 v;
+
+    /** The composition's slot table as the tooling reads it (added by java-ui-b): the stand-in exposes none, so it is empty. */
+    public final c2_2 c = new c2_2(new int[0], 0, new Object[0]);
+
+    /** The nodes the tooling adds to a found group's nodes (added by java-ui-b): none in the stand-in. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 
     public p_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -22,114 +34,6 @@ public final class p_2 extends ComposerImpl implements androidx.compose.runtime.
             return new p_2((androidx.compose.runtime.Composer) composer);
         }
         return composer;
-    }
-
-    private void refresh() {
-        sync();
-        S = inserting;
-        T = compoundKeyHash;
-    }
-
-    // One-letter names of the decompiled code.
-
-    public Object j(Object local) {
-        return local instanceof q2 ? consume((q2) local) : real.consume((CompositionLocal) local);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-        refresh();
-    }
-
-    public void R() {
-        real.skipToGroupEnd();
-        refresh();
-    }
-
-    public boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public Object L() {
-        return real.rememberedValue();
-    }
-
-    public void g0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    public void W(int key) {
-        real.startReplaceGroup(key);
-        refresh();
-    }
-
-    public p_2 X(int key) {
-        real.startRestartGroup(key);
-        refresh();
-        return this;
-    }
-
-    public m1_2 r() {
-        m1_2 scope = m1_2.of(real.endRestartGroup());
-        refresh();
-        return scope;
-    }
-
-    public boolean h(Object value) {
-        return real.changed(value);
-    }
-
-    public boolean f(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public boolean g(boolean value) {
-        return real.changed(value);
-    }
-
-    public boolean d(int value) {
-        return real.changed(value);
-    }
-
-    public boolean e(long value) {
-        return real.changed(value);
-    }
-
-    public boolean c(float value) {
-        return real.changed(value);
-    }
-
-    public h1_2 l() {
-        return currentCompositionLocalMap();
-    }
-
-    public void Z() {
-        real.startReusableNode();
-        refresh();
-    }
-
-    public void k(kotlin.jvm.functions.Function0 factory) {
-        real.createNode(factory);
-    }
-
-    public void j0() {
-        real.useNode();
-    }
-
-    public boolean A() {
-        return real.getSkipping();
-    }
-
-    public boolean y() {
-        return real.getDefaultsInvalid();
-    }
-
-    public void T() {
-        real.startDefaults();
-    }
-
-    public void q() {
-        real.endDefaults();
     }
 
     // The real interface.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class q2 {
+public class q2 {
     public final ProvidableCompositionLocal local;
 
     public q2(Function0 defaultFactory) {

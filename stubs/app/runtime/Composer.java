@@ -56,6 +56,11 @@ public abstract class Composer {
         return real.changed(value);
     }
 
+    /** changed(int) under the readable name some files call. */
+    public final boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
     public final boolean changed(long value) {
         return real.changed(value);
     }

@@ -23,7 +23,7 @@ import c7.PreferencesStore;
 import df.Attribute;
 import df.Rarity;
 import df.Specialty;
-import t7.AgentRepository;
+import agents.AgentRepository;
 import u7.AgentItem;
 import u7.AgentsUiState;
 

@@ -41,7 +41,7 @@ public final class ClickHandler implements ComposeLambda2 {
                 // updateChangedFlags(1) instead.
                 int flags = ComposerUtils.updateChangedFlags(1);
                 ComposeCallback composeCallback = this.callback;
-                ComposeUtils.ScreenContent(this.uiState, composeCallback, composer, flags);
+                ComposeUtils.AgentsScreenContent(this.uiState, composeCallback, (z0.p_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

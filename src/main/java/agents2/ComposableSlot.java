@@ -40,7 +40,7 @@ public final class ComposableSlot implements ib.e_2 {
                 p_2 composer2 = (p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    j1_2.a(k_2.b(IconDrawables.getIconSlotR(), composer2, 0), r_2.g0((z_2) StringResources.iconLabel.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
+                    j1_2.a(k_2.b((od.e_2) IconDrawables.contentIcon25.getValue(), composer2, 0), r_2.g0((z_2) StringResources.iconLabel.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.R();
                 }

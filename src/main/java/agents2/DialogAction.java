@@ -37,12 +37,12 @@ public final class DialogAction implements ComposeLambda2 {
                 ((Number) obj2).intValue();
                 // The second argument is unboxed but never used. Fixed flags of 385 go through
                 // updateChangedFlags instead.
-                UiComposablesKt.ListItemsSection(this.items, this.title, this.callback, composer, ComposerUtils.updateChangedFlags(385));
+                UiComposablesKt.ListItemsSection(this.items, this.title, this.callback, (androidx.compose.runtime.Composer) composer, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComposablesKt.ListSection(this.items, this.title, this.callback, composer2, ComposerUtils.updateChangedFlags(385));
+                UiComposablesKt.ListSection(this.items, this.title, this.callback, (androidx.compose.runtime.Composer) composer2, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -92,7 +92,7 @@ public final class HorizontalPagerContent implements FourArgAction {
                     L = scrollToPageAction;
                 }
                 // Unlike the list variant, this button fills the whole size at the 16:9 ratio.
-                UiComposablesKt.LoadingButton(str, b, (Builder) L, AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxSize(Modifiers.DEFAULT, 1.0f), 1.7777778f), composer, 3072);
+                UiComposablesKt.LoadingButton(str, b, (Builder) L, AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxSize(Modifiers.DEFAULT, 1.0f), 1.7777778f), (androidx.compose.runtime.Composer) composer, 3072);
                 return Unit.INSTANCE;
             }
             default: {
@@ -130,7 +130,7 @@ public final class HorizontalPagerContent implements FourArgAction {
                     composer2.startReplaceGroup(105930796);
                 } else {
                     composer2.startReplaceGroup(-1520603531);
-                    ComposeUtils.ProvideAppContent(entry, (StateHolder) this.holder, ComposableLambdas.composableLambda(-1263531443, new EntryContent(11, entry, animatedScope), composer2), composer2, 384);
+                    ComposeUtils.ProvideOwners((y4.j_2) entry, (k1.c_2) this.holder, ComposableLambdas.composableLambda(-1263531443, new EntryContent(11, entry, animatedScope), composer2), (z0.p_2) composer2, 384);
                 }
                 composer2.endGroup(false);
                 return Unit.INSTANCE;

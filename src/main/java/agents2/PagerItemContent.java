@@ -33,7 +33,7 @@ import modifier.Modifiers;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
+
 
 import util.Checks;
 
@@ -97,7 +97,7 @@ public final class PagerItemContent implements FourArgAction {
                         composer.updateRememberedValue(L);
                     }
                     // 1.7777778f is 16 / 9, so the button fills the width at a 16:9 ratio.
-                    UiComposablesKt.LoadingButton(str, b, (Builder) L, AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(Modifiers.DEFAULT, 1.0f), 1.7777778f), composer, 3072);
+                    UiComposablesKt.LoadingButton(str, b, (Builder) L, AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(Modifiers.DEFAULT, 1.0f), 1.7777778f), (androidx.compose.runtime.Composer) composer, 3072);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class PagerItemContent implements FourArgAction {
                     ComposeCallback composeCallback3 = this.onClick;
                     boolean f = composer3.changed(composeCallback3) | composer3.changed(syncedAccountsListItem);
                     Object L = composer3.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     // Three remembered actions are read in the fixed order 0, 1, 2. Slots are
                     // positional, so this order must stay the same across compositions.
                     if (f || L == emptyMarker) {

@@ -45,7 +45,7 @@ public final class StyledContent implements ComposeLambda2 {
                 // leads to skipToGroupEnd. Every case repeats this check.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The content description is always toggleLabel, whatever the state.
-                    IconViews.Icon(Painters.painterResource(this.enabled ? (DrawableResource) IconDrawables.checkedIcon.getValue() : (DrawableResource) IconDrawables.uncheckedIcon.getValue(), composer, 0), CommonUi.stringResource((ResourceSet) Strings.toggleLabel.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                    IconViews.Icon(Painters.painterResource(this.enabled ? (DrawableResource) IconDrawables.resource26.getValue() : (DrawableResource) IconDrawables.contentIcon12.getValue(), composer, 0), CommonUi.stringResource((ResourceSet) Strings.toggleLabel.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class StyledContent implements ComposeLambda2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // These are the same icons as the default case, but with no content
                     // description and no accent tint.
-                    IconViews.Icon(Painters.painterResource(this.enabled ? (DrawableResource) IconDrawables.activeIcon.getValue() : (DrawableResource) IconDrawables.inactiveIcon.getValue(), composer3, 0), null, null, 0L, composer3, 48, 12);
+                    IconViews.Icon(Painters.painterResource(this.enabled ? (DrawableResource) IconDrawables.resource27.getValue() : (DrawableResource) IconDrawables.actionIcon7.getValue(), composer3, 0), null, null, 0L, composer3, 48, 12);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class StyledContent implements ComposeLambda2 {
                     boolean z10 = this.enabled;
                     // The theme's accentColor tints the icon, and the description follows the
                     // selection state.
-                    IconViews.Icon(Painters.painterResource(z10 ? (DrawableResource) IconDrawables.selectedIcon.getValue() : (DrawableResource) IconDrawables.unselectedIcon.getValue(), composer4, 0), CommonUi.stringResource(z10 ? Strings.selectedLabel() : (ResourceSet) MoreStrings.unselectedLabel.getValue(), composer4, 0), null, ((ColorScheme) composer4.consume(ThemeProvider.ColorSchemeLocal)).accentColor, composer4, 0, 4);
+                    IconViews.Icon(Painters.painterResource(z10 ? (DrawableResource) IconDrawables.starFilled.getValue() : (DrawableResource) IconDrawables.star.getValue(), composer4, 0), CommonUi.stringResource(z10 ? Strings.selectedLabel() : (ResourceSet) MoreStrings.unselectedLabel.getValue(), composer4, 0), null, ((ColorScheme) composer4.consume(ThemeProvider.ColorSchemeLocal)).accentColor, composer4, 0, 4);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class StyledContent implements ComposeLambda2 {
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     boolean z11 = this.enabled;
-                    IconViews.Icon(Painters.painterResource(z11 ? (DrawableResource) IconDrawables.activeIcon.getValue() : (DrawableResource) IconDrawables.inactiveIcon.getValue(), composer5, 0), CommonUi.stringResource(z11 ? MoreStrings.activeLabel() : Strings.inactiveLabel(), composer5, 0), null, ((ColorScheme) composer5.consume(ThemeProvider.ColorSchemeLocal)).accentColor, composer5, 0, 4);
+                    IconViews.Icon(Painters.painterResource(z11 ? (DrawableResource) IconDrawables.resource27.getValue() : (DrawableResource) IconDrawables.actionIcon7.getValue(), composer5, 0), CommonUi.stringResource(z11 ? MoreStrings.activeLabel() : Strings.inactiveLabel(), composer5, 0), null, ((ColorScheme) composer5.consume(ThemeProvider.ColorSchemeLocal)).accentColor, composer5, 0, 4);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -405,9 +405,9 @@ public final class SwitchLambda implements ib.e_2 {
             case 26: {
                 yb.o_2 safeCollector = (yb.o_2) target;
                 int count = (Integer) p0;
-                xa.f_2 element = (xa.f_2) p1;
-                xa.g_2 key = element.getKey();
-                xa.f_2 collectElement = safeCollector.h.i0(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = safeCollector.h.i0(key);
                 // For the job key, it climbs from the emitting job through zb.p_2 scopes to the
                 // first other job, or to null. The result must be the collecting job, so an
                 // emission from any other coroutine throws.

@@ -1,6 +1,6 @@
 package crypto
 
-import c5.f_2
+import j7.f_2
 import j7.h_2
 import rb.a_2
 import rb.v_2
@@ -18,7 +18,7 @@ class AesCipher {
 
     /** Expects the 16-byte IV followed by the encrypted data. */
     suspend fun decrypt(ciphertext: ByteArray): String {
-        val keyDecoder = ((e7.c_2.a.g as n_2).getValue() as e7.b_2).a(f7.a_2.a) as k7.a_2
+        val keyDecoder = ((e7.c_2.a.g as n_2).value as e7.b_2).a(f7.a_2.a) as k7.a_2
         val key =
             k7.b_2.c0(keyDecoder.b.m(fb.c_2.a(fb.c_2.c, KEY, 0, 6)) as k7.b_2)
         val length = ciphertext.size
@@ -34,7 +34,7 @@ class AesCipher {
     }
 
     suspend fun encrypt(text: String): ByteArray {
-        val keyDecoder = ((e7.c_2.a.g as n_2).getValue() as e7.b_2).a(f7.a_2.a) as k7.a_2
+        val keyDecoder = ((e7.c_2.a.g as n_2).value as e7.b_2).a(f7.a_2.a) as k7.a_2
         val key =
             k7.b_2.c0(keyDecoder.b.m(fb.c_2.a(fb.c_2.c, KEY, 0, 6)) as k7.b_2)
         val random = key.e as f_2

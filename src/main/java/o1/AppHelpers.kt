@@ -91,7 +91,7 @@ import app.ui.components.AppDialog
 import app.ui.components.defaultContentPadding
 import app.util.parseHexInt
 import app.widgets.AppButton
-import app.sale.ui.ContentCard
+import app.widgets.ContentCard
 import app.widgets.LabelText
 import coil3.compose.AsyncImage
 import coil3.compose.SubcomposeAsyncImage
@@ -489,7 +489,7 @@ fun AccountActions(
     ) {
         // Weight 1 makes the text absorb the free width, pushing the buttons to the end.
         Text(
-            text = stringResource(Res.string.last_synced_at, account.lastSyncTime),
+            text = stringResource(Res.string.last_synced_at, account.datetime),
             modifier = Modifier.weight(1f),
             color = LocalColorScheme.current.onSurfaceVariant,
             maxLines = 2,
@@ -654,7 +654,7 @@ fun AccountHeader(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         SubcomposeAsyncImage(
-            model = account.avatarUrl,
+            model = account.profileUrl,
             contentDescription = stringResource(Res.string.avatar),
             modifier = Modifier.size(AppTheme.sizes.avatar).clip(CircleShape),
             loading = { CircularProgressIndicator() },
@@ -701,7 +701,7 @@ fun AccountHeader(
                     style = AppTheme.typography.bodyMedium,
                 )
                 Text(
-                    text = account.server,
+                    text = account.regionName,
                     color = AppTheme.colorScheme.onSurfaceVariant,
                     style = AppTheme.typography.labelSmall,
                 )
@@ -719,7 +719,7 @@ fun ConfirmDialog(
     onSecondaryAction: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    AppDialog(onDismiss = onDismiss) {
+    AppDialog(onDismissRequest = onDismiss) {
         Column(verticalArrangement = Arrangement.spacedBy(LocalSpacing.current.md)) {
             Text(text = text, style = LocalTypography.current.bodyMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(LocalSpacing.current.md)) {

@@ -10,9 +10,9 @@ public interface a_2 {
     void A(g_2 input);
     int o(g_2 input);
     String l(g_2 input, int index);
-    Object a(g_2 input, int index, nc.a_2 output, Object context);
+    <T> T a(g_2 input, int index, nc.a_2<T> output, T context);
     int j(g_2 input, int index);
-    Object d(g_2 input, int index, nc.a_2 output, Object context);
+    <T> T d(g_2 input, int index, nc.a_2<T> output, T context);
     boolean v(g_2 input, int index);
     long p(g_2 input, int index);
     /**

@@ -18,6 +18,6 @@ public interface b_2 {
     double C();
     float z();
     boolean e();
-    Object t(nc.a_2 holder);
+    <T> T t(nc.a_2<T> holder);
     boolean f();
 }

@@ -12,7 +12,7 @@ import app.async.m_2
 
 import c0.w_2
 
-import c5.f_2
+import h6.f_2
 
 import lazylayout.prefetch.t1_2
 
@@ -192,16 +192,16 @@ class SwitchingFunction(val id: Int) : (Any?) -> Any? {
             // a boxed Long fails the cast.
             val value_1 = list[0] as Int
             val bias = list[1] as Float
-            e0.b_2(value_1, bias, ListSupplier(1, list))
+            e0.b_2(value_1, bias, ListSupplier(1, list as List<Any>))
         }
         17 -> {
             val encoder = arg as a0_2
-            yd.c_2.char(encoder, 't')
+            yd.c_2.t(encoder, 't')
             Unit
         }
         18 -> {
             val encoder = arg as a0_2
-            yd.c_2.char(encoder, 'T')
+            yd.c_2.t(encoder, 'T')
             Unit
         }
         19 -> {
@@ -210,7 +210,7 @@ class SwitchingFunction(val id: Int) : (Any?) -> Any? {
         }
         20 -> {
             val encoder = arg as ec.m_2
-            yd.c_2.char(encoder, ':')
+            yd.c_2.t(encoder, ':')
             (encoder as ec.d_2).i(gc.d_2(p0_2(ec.o0_2.ZERO)))
             // Chains to branch 21, which writes '.' before its own part.
             yd.c_2.optional(
@@ -222,13 +222,13 @@ class SwitchingFunction(val id: Int) : (Any?) -> Any? {
         }
         21 -> {
             val encoder = arg as ec.m_2
-            yd.c_2.char(encoder, '.')
+            yd.c_2.t(encoder, '.')
             (encoder as ec.d_2).i(gc.d_2(ec.q_2()))
             Unit
         }
         22 -> {
             val encoder = arg as y0_2
-            yd.c_2.char(encoder, ':')
+            yd.c_2.t(encoder, ':')
             y0_2.l(encoder)
             Unit
         }
@@ -270,7 +270,7 @@ class SwitchingFunction(val id: Int) : (Any?) -> Any? {
         28 -> {
             val encoder = arg as y0_2
             y0_2.j(encoder)
-            yd.c_2.char(encoder, ':')
+            yd.c_2.t(encoder, ':')
             y0_2.k(encoder)
             yd.c_2.optional(
                     encoder,

@@ -43,13 +43,13 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements ComposeLa
                 // Builds a fresh copy bound to the continuation and runs it to the end.
                 // invokeSuspend never suspends, so Unit comes straight back.
                 ThemeSyncCoroutine themeSyncCoroutine = (ThemeSyncCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 themeSyncCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default -> {
                 ThemeSyncCoroutine themeSyncCoroutine = (ThemeSyncCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 themeSyncCoroutine.invokeSuspend(unit);
                 return unit;
             }

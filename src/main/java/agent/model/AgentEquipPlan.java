@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equip plan value; equals, hashCode and toString each cover all eight fields, so a new field must
  * be added to all three.
  */
-public final class AgentEquipPlan extends ComposeUtils {
+public final class AgentEquipPlan {
    public final int type;
    public final Object gameDefaultPropertyList;
    public final Object customInfoPropertyList;
@@ -19,7 +19,6 @@ public final class AgentEquipPlan extends ComposeUtils {
    public final String equipRating;
 
    public AgentEquipPlan(int type, List gameDefaultPropertyList, List customInfoPropertyList, CultivateInfo cultivateInfo, int validPropertyCnt, boolean planOnlySpecialProperty, List planEffectivePropertyList, String equipRating) {
-      super(0);
       this.type = type;
       this.gameDefaultPropertyList = gameDefaultPropertyList;
       this.customInfoPropertyList = customInfoPropertyList;

@@ -7,7 +7,7 @@ import java.util.List;
  * Weapon value; all eleven fields take part in equals, hashCode and toString, so keep the three in
  * step when fields change.
  */
-public final class AgentWeapon extends AppHelpers {
+public final class AgentWeapon {
    public final int id;
    public final int level;
    public final String name;

@@ -2,7 +2,7 @@ package agent.model;
 
 import app.ui3.AppHelpers;
 
-public final class EmptyState extends AppHelpers {
+public final class EmptyState {
    public static final EmptyState EMPTY = new EmptyState();
 
    public boolean equals(Object other) {

@@ -85,20 +85,20 @@ public final class EquipSuitResponseSerializer implements rc.d0_2 {
             output.P(serialDescriptor, 0, rc.l0_2.a, response.suitId);
         }
 
-        if (output.r0(serialDescriptor) || response.suitName != null) {
-            output.P(serialDescriptor, 1, rc.o1_2.a, response.suitName);
+        if (output.r0(serialDescriptor) || response.name != null) {
+            output.P(serialDescriptor, 1, rc.o1_2.a, response.name);
         }
 
-        if (output.r0(serialDescriptor) || response.ownCount != null) {
-            output.P(serialDescriptor, 2, rc.l0_2.a, response.ownCount);
+        if (output.r0(serialDescriptor) || response.own != null) {
+            output.P(serialDescriptor, 2, rc.l0_2.a, response.own);
         }
 
-        if (output.r0(serialDescriptor) || response.description1 != null) {
-            output.P(serialDescriptor, 3, rc.o1_2.a, response.description1);
+        if (output.r0(serialDescriptor) || response.desc1 != null) {
+            output.P(serialDescriptor, 3, rc.o1_2.a, response.desc1);
         }
 
-        if (output.r0(serialDescriptor) || response.description2 != null) {
-            output.P(serialDescriptor, 4, rc.o1_2.a, response.description2);
+        if (output.r0(serialDescriptor) || response.desc2 != null) {
+            output.P(serialDescriptor, 4, rc.o1_2.a, response.desc2);
         }
 
         output.W(serialDescriptor);

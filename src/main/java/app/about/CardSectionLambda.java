@@ -86,9 +86,9 @@ public final class CardSectionLambda implements ib.f_2 {
                     q_2.B(o2.f_2.d, materialized, c);
                     // The "1. " prefix is added here, not taken from the string resource.
                     o6_2.b("1. " + o1.r_2.g0((z_2) SettingsStrings.sectionTitle.getValue(), c, 0), null, ((ColorScheme) c.j(ThemeProvider.colorSchemeLocal)).labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.j(ThemeProvider.typographyLocal)).heading, c, 0, 0, 131066);
-                    ComposeUtils.guideImage(0, c);
-                    ComposeUtils.guideSteps(0, c);
-                    ComposeUtils.guideButton(action, c, 0);
+                    app.guide.GuideStepOne.image(0, c);
+                    app.guide.GuideStepOne.steps(0, c);
+                    app.guide.GuideStepOne.button(action, c, 0);
                     c.p(true);
                 } else { c.R(); }
                 return y_2.a;

@@ -60,7 +60,7 @@ public final class DelegatingLambda implements ib.e_2 {
                 int combinedChanged = q_2.E(1);
                 // onSupport and onPolicy, stored as callbackE and callbackF, are passed in that
                 // order.
-                UiHelpers.settingsContent(f, onAction, onDismiss, content, callbackE, callbackF, c, combinedChanged);
+                UiHelpers.SettingsContent((settings.SettingsUiState) f, onAction, onDismiss, (kotlin.jvm.functions.Function2) content, callbackE, callbackF, c, combinedChanged);
                 return y_2.a;
             }
             default: {

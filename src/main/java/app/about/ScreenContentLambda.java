@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ib.e_2 {
                         q_2.t(composer, keyHash, o2.f_2.g);
                         q_2.x(composer, o2.f_2.h);
                         q_2.B(o2.f_2.d, columnModifier, composer);
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         boolean enabled = isEnabled;
                         // The first button exists only while isEnabled is true. The else branch
                         // opens an empty group under a different key, so the shared p(false) after

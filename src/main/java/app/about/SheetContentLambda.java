@@ -85,9 +85,9 @@ public final class SheetContentLambda implements ib.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int kind = variant;
-        z0.e_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         n1.o_2 modifier = n1.o_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object onClick = this.onClick;
         Object label = this.label;
         Object onLongClick = this.onLongClick;
@@ -197,7 +197,7 @@ public final class SheetContentLambda implements ib.f_2 {
                         z.c_2.f(y1_2.k(modifier, ((SpacingTokens) composer.j(spacingLocal)).large), composer);
                         // The action grid appears only while record.expanded is true, and
                         // onDismiss is passed on as its action.
-                        if (record.expanded) {
+                        if (record.hasAccount) {
                             composer.W(1602748657);
                             t_2 topArrangement = z.i.a;
                             z.c_2.c(null, z.i.g(((SpacingTokens) composer.j(spacingLocal)).medium),

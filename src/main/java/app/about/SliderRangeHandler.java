@@ -27,7 +27,7 @@ public final class SliderRangeHandler implements ib.e_2 {
         z0.p_2 composer = (z0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = q_2.E(1);
-        UiHelpers.ScaleSettingSection(this.rangeStart, this.rangeEnd, this.onChange, composer, changed);
+        UiHelpers.ScaleSection(this.rangeStart, this.rangeEnd, (kotlin.jvm.functions.Function2) this.onChange, composer, changed);
         return y_2.a;
     }
 }

@@ -11,9 +11,9 @@ public final class AccountActionClick implements a_2 {
     public final int kind;
     public final c_2 onAction;
 
-    public AccountActionClick(c_2 onAction, SyncedAccountsListItem account, int i) {
+    public AccountActionClick(kotlin.jvm.functions.Function1 onAction, SyncedAccountsListItem account, int i) {
         this.kind = i;
-        this.onAction = onAction;
+        this.onAction = onAction instanceof c_2 ? (c_2) onAction : onAction::invoke;
         this.account = account;
     }
 

@@ -95,7 +95,7 @@ public abstract class AccountScreen {
             }
             v4.b_2 extras = hd.g_2.m(owner);
             ge.a_2 diScope = td.b_2.a(composer);
-            t0_2 viewModel = lb.a_2.V(jb.w_2.a(AgentViewModel.class), owner.f(), extras, diScope);
+            androidx.lifecycle.ViewModel viewModel = lb.a_2.V(jb.w_2.a(AgentViewModel.class), owner.f(), extras, diScope);
             composer.p(false);
             MyAgentsListState myAgentsListState = (MyAgentsListState) nc.k_2.v(((AgentViewModel) viewModel).stateFlow, composer).getValue();
             boolean backClickChanged = true;

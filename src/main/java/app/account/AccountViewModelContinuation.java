@@ -16,6 +16,6 @@ public final class AccountViewModelContinuation extends za.c_2 {
         // Setting the sign bit of label marks this as a resumed call before fetchAgents is
         // re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return AgentViewModel.fetchAgents(this.viewModel, this);
+        return this.viewModel.fetchAgents(this);
     }
 }

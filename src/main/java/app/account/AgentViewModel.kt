@@ -18,14 +18,14 @@ class AgentViewModel(
         agentsList = emptyList(),
         errorMessage = ""
     ))
-    val stateFlow: StateFlow<MyAgentsListState> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<MyAgentsListState> = state.asStateFlow()
 
     init {
         // Runs once per instance; cancelled with viewModelScope on clear.
         viewModelScope.launch { fetchAgents() }
     }
 
-    private suspend fun fetchAgents() {
+    suspend fun fetchAgents() {
         val result = repository.fetchList()
         result.exceptionOrNull()?.let { t ->
             state.update { s ->

@@ -15,6 +15,6 @@ public final class ConfirmEditContinuation extends za.c_2 {
         this.result = obj;
         // Sets the sign bit on label, then re-enters loadProfile with this object as continuation.
         this.label |= Integer.MIN_VALUE;
-        return app.account.ProfileViewModel.loadProfile(this.owner, this);
+        return this.owner.loadProfile(this);
     }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DetailViewModel(
-    val repository: SyncManager,
+    @JvmField val repository: SyncManager,
     val dataSource: DataSource
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(HoYoLabSyncState(
+    @JvmField val state = MutableStateFlow(HoYoLabSyncState(
         accountInfoResult = emptyList(),
         cacheExpiryTime =  "0",
         isLoading = false,
@@ -39,7 +39,7 @@ class DetailViewModel(
     }
 
     suspend fun loadDetail(ltuid: String, ltoken: String, accountId: String) {
-        val result = repository.syncAccount(ltuid = ltuid, ltoken = ltoken, accountId)
+        val result = repository.syncAccount(ltuid, ltoken, accountId)
 
         // On failure isLoading and the summary list are left unchanged.
         result.exceptionOrNull()?.let { t ->
@@ -54,7 +54,7 @@ class DetailViewModel(
      * Suspends until the flow completes; call it from a launched coroutine.
      */
     suspend fun loadSummary() {
-        repository.accountDao.observeAll().collect { summary ->
+        repository.hoyolabService.accountDao.observeAll().collect { summary ->
             state.update { it.copy(accountInfoResult = summary) }
         }
     }

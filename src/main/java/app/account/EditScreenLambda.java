@@ -29,10 +29,10 @@ public final class EditScreenLambda implements ib.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         ib.c_2 onEvent = this.onEvent;
         HoYoLabSyncState state = this.state;
-        z0.e_2 emptyMarker = z0.l_2.a;
+        Object emptyMarker = z0.l_2.a;
         n1.o_2 modifier = n1.o_2.b;
         // Only kind 0 selects the list-item layout; every other value goes to the default branch.
         switch (kind) {

@@ -31,13 +31,13 @@ public final class EditStateUpdater implements xb.h_2 {
     @Override
     public final Object d(Object obj, xa.c_2 continuation) {
         int kind = this.kind;
-        ta.y_2 unit = ta.y_2.a;
+        kotlin.Unit unit = ta.y_2.a;
         DetailViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
                     Iterable entries = (List) obj;
-                    v0_2 mutableStateFlow = viewModel.state;
+                    v0_2 mutableStateFlow = v0_2.of(viewModel.state);
                     Object expected;
                     HoYoLabSyncState hoYoLabSyncState;
                     ArrayList arrayList;
@@ -91,18 +91,18 @@ public final class EditStateUpdater implements xb.h_2 {
                                     + localDateTime.getHour() + ":" + localDateTime.getMinute();
                             arrayList.add(new SyncedAccountsListItem(valueOf, str, valueOf2, str2, str3, str4, syncedAt));
                         }
-                    } while (!mutableStateFlow.i(expected, HoYoLabSyncState.copy$default(hoYoLabSyncState, arrayList, null, false, false, null, 30)));
+                    } while (!mutableStateFlow.i(expected, HoYoLabSyncState.copy(hoYoLabSyncState, arrayList, null, false, false, null, 30)));
                     return unit;
                 }
             default:
                 {
                     int intValue = ((Number) obj).intValue();
-                    v0_2 mutableStateFlow2 = viewModel.state;
+                    v0_2 mutableStateFlow2 = v0_2.of(viewModel.state);
                     Object value2;
                     // Mask 29 (binary 11101) keeps every field except the second, which becomes
                     // String.valueOf(intValue).
                     while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(),
-                            HoYoLabSyncState.copy$default((HoYoLabSyncState) value2, null, String.valueOf(intValue), false, false, null, 29))) {}
+                            HoYoLabSyncState.copy((HoYoLabSyncState) value2, null, String.valueOf(intValue), false, false, null, 29))) {}
                     return unit;
                 }
         }

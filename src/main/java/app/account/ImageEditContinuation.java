@@ -15,6 +15,6 @@ public final class ImageEditContinuation extends za.c_2 {
         this.result = obj;
         // Sets the sign bit on label, then re-enters loadDetail with this object and three nulls.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.loadDetail(this.owner, null, null, null, this);
+        return this.owner.loadDetail(null, null, null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class ImageEditRetryContinuation extends za.c_2 {
         this.result = obj;
         // Sets the sign bit on label, then re-enters loadSummary with this object as continuation.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.loadSummary(this.owner, this);
+        return this.owner.loadSummary(this);
     }
 }

@@ -28,7 +28,7 @@ class ProfileViewModel(
      */
     private val gameId: Int = savedStateHandle.toRoute<MyAgentDetail>().id
 
-    private val state =
+    @JvmField val state =
         MutableStateFlow(
             AgentProfileState(
                 uiTab = AgentEquipmentMode.EquipPlan,
@@ -49,7 +49,7 @@ class ProfileViewModel(
         viewModelScope.launch { loadProfile() }
     }
 
-    private suspend fun loadProfile() {
+    suspend fun loadProfile() {
         val result = repository.fetchPage(gameId)
         result.exceptionOrNull()?.let { t ->
             state.update { s -> s.copy(

@@ -483,7 +483,7 @@ class CoroutineBody : SuspendLambda, Function2 {
                 val channel = writerScope.d
                 input = null
                 label = 2
-                if ((channel as io.ktor.utils.io.m_2).h(this) === suspended) {
+                if (Builders.flushAndClose(channel, this) === suspended) {
                     return suspended
                 }
                 return CoroutineUnit.INSTANCE
@@ -901,7 +901,7 @@ class CoroutineBody : SuspendLambda, Function2 {
                         val ack = Builders.completableDeferred()
                         val current = store.cache.currentState()
                         val lastState = if (current is StoreData) PendingState(current.version) else current
-                        val message = UpdateMessage(second as SuspendLambda as Function2, ack, lastState, scope.getCoroutineContext())
+                        val message = UpdateMessage(second as SuspendLambda as Function2, ack, lastState, scope.coroutineContext)
                         val actor = store.writeActor
                         val sendResult = (actor.messageQueue as BufferedChannel).trySend(message)
                         if (sendResult is ChannelClosed) {

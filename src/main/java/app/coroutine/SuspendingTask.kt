@@ -224,14 +224,14 @@ class SuspendingTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     primary = collector
                     secondary = collector
                     resumeLabel = 1
-                    fetched = ResourceFetcher.fetchData(fetcher, this)
+                    fetched = (fetcher::fetchData as (Continuation<Any?>) -> Any?)(this)
                     if (fetched == coroutineSuspended) return coroutineSuspended
                     target = collector
                 }
                 primary = collector
                 secondary = null
                 resumeLabel = 2
-                if (target.emit(Result<Any?>(fetched), this) == coroutineSuspended) return coroutineSuspended
+                if ((target::emit as (Any?, Continuation<Any?>) -> Any?)(Result<Any?>(fetched), this) == coroutineSuspended) return coroutineSuspended
             }
             do {
                 // Wait ten minutes before fetching again.
@@ -246,13 +246,13 @@ class SuspendingTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 primary = collector
                 secondary = collector
                 resumeLabel = 1
-                val next = ResourceFetcher.fetchData(fetcher, this)
+                val next = (fetcher::fetchData as (Continuation<Any?>) -> Any?)(this)
                 if (next == coroutineSuspended) break
                 val wrapped = Result<Any?>(next)
                 primary = collector
                 secondary = null
                 resumeLabel = 2
-            } while (collector.emit(wrapped, this) != coroutineSuspended)
+            } while ((collector::emit as (Any?, Continuation<Any?>) -> Any?)(wrapped, this) != coroutineSuspended)
             coroutineSuspended
         }
 
@@ -386,7 +386,7 @@ class SuspendingTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (func == EmptyCoroutineContext) {
                     val collector = t4.a_2(value, 2)
                     resumeLabel = 1
-                    if (action.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((action::collect as (FlowCollector<Any?>, Continuation<Any?>) -> Any?)(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     resumeLabel = 2
                     if (ub.y_2.F(func, t4.b_2(action, value, null, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -405,8 +405,8 @@ class SuspendingTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // At least two entries are needed, and the second-to-last one is used. For
                 // example, size 3 reads index 1. With zero or one entry nothing is called and Unit
                 // is returned.
-                if ((secondaryObj.getValue() as List<*>).size > 1) {
-                    val previous = (secondaryObj.getValue() as List<*>)[(secondaryObj.getValue() as List<*>).size - 2] as y4.j_2
+                if ((secondaryObj.value as List<*>).size > 1) {
+                    val previous = (secondaryObj.value as List<*>)[(secondaryObj.value as List<*>).size - 2] as y4.j_2
                     val fraction = (tertiary as z0.y0_2).h()
                     resumeLabel = 1
                     if ((primary as r.u0_2).C(fraction, previous, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

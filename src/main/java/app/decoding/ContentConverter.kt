@@ -37,7 +37,7 @@ class ContentConverter (
         ).firstOrNull(DecodePredicate(body, null, 1))
         // Decodes directly when there are no decoders, or when none produced a value and body.e()
         // is false.
-        if (decoders.isEmpty() || c == null && !body.e()) {
+        if (decoders.isEmpty() || c == null && !body.isClosedForRead) {
             val deserializer = SerializerLookup.serializerFor(serializer.module, typeInfo)
             // Read outside the try, so failures here are not wrapped in ConversionException.
             val packet = i0_2.j(body)

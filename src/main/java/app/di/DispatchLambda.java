@@ -159,7 +159,7 @@ public final class DispatchLambda implements ComposeCallback {
 		try {
 			int i = this.kind;
 			Object output = null;
-			Unit unit = Unit.instance;
+			Object unit = Unit.instance;
 			// Each kind selects one lambda body.
 			switch (i) {
 				case 0: {

@@ -184,19 +184,19 @@ public final class DispatchLambda implements ib.a_2 {
       }
       case 9: {
         Set relics = (Set) first;
-        filters.Attribute attribute = (filters.Attribute) second;
+        df.Attribute attribute = (df.Attribute) second;
         ((ib.c_2) third).k(relics.contains(attribute) ? o1.r_2.W(relics, attribute) : o1.r_2.c0(relics, attribute));
         return ta.y_2.a;
       }
       case 10: {
         Set relics = (Set) first;
-        filters.Rarity rarity = (filters.Rarity) second;
+        df.Rarity rarity = (df.Rarity) second;
         ((ib.c_2) third).k(relics.contains(rarity) ? o1.r_2.W(relics, rarity) : o1.r_2.c0(relics, rarity));
         return ta.y_2.a;
       }
       case 11: {
         Set relics = (Set) first;
-        filters.Specialty specialty = (filters.Specialty) second;
+        df.Specialty specialty = (df.Specialty) second;
         ((ib.c_2) third).k(relics.contains(specialty) ? o1.r_2.W(relics, specialty) : o1.r_2.c0(relics, specialty));
         return ta.y_2.a;
       }
@@ -261,7 +261,7 @@ public final class DispatchLambda implements ib.a_2 {
         app.navigation2.ScreenNavigator nav = (app.navigation2.ScreenNavigator) first;
         app.navigation2.TopDestination target = (app.navigation2.TopDestination) second;
         ib.a_2 onReselect = (ib.a_2) third;
-        nav.navigate(target.route);
+        nav.popBackStackTo(target.route);
         // onReselect runs after navigate has returned.
         onReselect.m();
         return ta.y_2.a;

@@ -205,7 +205,7 @@ public final class ComposableLambdas implements ib.f_2 {
                 // Reuse the cached click action unless the uri handler changed.
                 boolean figmaChanged = composer.h(uriHandler);
                 Object figmaClick = composer.L();
-                z0.e_2 empty = l_2.a;
+                Object empty = l_2.a;
                 // A fresh action is built when the handler changed or the slot still holds the
                 // empty marker l_2.a. g0 then stores it for the next pass.
                 if (figmaChanged || figmaClick == empty) {

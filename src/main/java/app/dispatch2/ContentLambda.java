@@ -60,7 +60,7 @@ public final class ContentLambda implements ib.g_2 {
                     MyAgentListItem myAgentListItem = (MyAgentListItem) ((MyAgentsListState) this.source).agentsList.get(index);
                     r_2 modifier = c0.j_2.a(itemScope);
                     Rarity rarity = myAgentListItem.rarity;
-                    String agentName = myAgentListItem.agentName;
+                    String agentName = myAgentListItem.name;
                     int level = myAgentListItem.level;
                     int rank = myAgentListItem.rank;
                     String imageUrl = myAgentListItem.imageUrl;
@@ -73,7 +73,7 @@ public final class ContentLambda implements ib.g_2 {
                         onClick = new SwitchLambda(21, onAgentClick, myAgentListItem);
                         composer.g0(onClick);
                     }
-                    app.ui3.AppHelpers.RarityBadge(agentName, level, rank, modifier, imageUrl, rarity, null, (ib.a_2) onClick, composer, 0);
+                    app.ui3.AppHelpers.ItemCard(agentName, level, rank, modifier, imageUrl, rarity, null, (ib.a_2) onClick, composer, 0);
                 } else {
                     composer.R();
                 }

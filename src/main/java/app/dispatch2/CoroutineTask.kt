@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch2
 
@@ -9,10 +9,11 @@ import app.account.DetailViewModel
 import app.account.SummaryLoader
 import app.data.ResponseBody
 import app.drawable.painter.JobSwapTask
-import app.drawable.painter.ObjectFactory
+import app.drawable.painter.JobSwapTask.Slot as ObjectFactory
 import app.state.AppEventState
 import app.task.LaunchedTask
 import app.ui.screen.RefreshJob
+import app.suspend.DispatchingSuspendLambda
 import app.ui.screen.StateViewModel
 import app.viewmodel.AppEventViewModel
 import ub.b1_2
@@ -131,8 +132,8 @@ class CoroutineTask(
                 // replaces the state atomically with a copy holding the event
                 var value: Any?
                 do {
-                    value = stateFlow.getValue()
-                } while (!stateFlow.i(value, (value as AppEventState).copy(event = event)))
+                    value = stateFlow.value
+                } while (!stateFlow.compareAndSet(value, (value as AppEventState).copy(event = event)))
                 Unit
             }
             5 -> {
@@ -140,9 +141,9 @@ class CoroutineTask(
                 val func = lambda as StateViewModel
                 // Each call starts a separate task for the same view model, and none is awaited
                 // here.
-                y_2.v(input as w_2, null, RefreshJob(func, null, 0), 3)
-                y_2.v(input as w_2, null, RefreshJob(func, null, 1), 3)
-                y_2.v(input as w_2, null, RefreshJob(func, null, 2), 3)
+                y_2.v(input as w_2, null, LaunchedTask(func, null, 0), 3)
+                y_2.v(input as w_2, null, LaunchedTask(func, null, 1), 3)
+                y_2.v(input as w_2, null, LaunchedTask(func, null, 2), 3)
                 y_2.v(input as w_2, null, LaunchedTask(func, null, 2), 3)
                 Unit
             }

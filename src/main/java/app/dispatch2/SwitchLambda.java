@@ -397,7 +397,7 @@ public final class SwitchLambda implements ib.a_2 {
                     return ta.y_2.a;
                 }
                 case 21:
-                    ((ib.c_2) this.first).k(((MyAgentListItem) this.second).agentId);
+                    ((ib.c_2) this.first).k(((MyAgentListItem) this.second).id);
                     return ta.y_2.a;
                 case 22:
                     ((wb.g_2) this.first).l(this.second);
@@ -422,7 +422,7 @@ public final class SwitchLambda implements ib.a_2 {
                 case 25: {
                     final xa.h_2 parentContext = (xa.h_2) this.first;
                     final ga.d_2 body = (ga.d_2) this.second;
-                    return (m_2) i0_2.q(w0_2.d, parentContext, new r0.h_2(body, null, 4), 2).e;
+                    return i0_2.q(w0_2.d, parentContext, new r0.h_2(body, null, 4), 2).e;
                 }
                 case 26: {
                     t.n_2 modifier = (t.n_2) this.first;

@@ -30,7 +30,7 @@ public final class AppBarLambda implements ib.e_2 {
         // When the low two bits of flags equal 2, the else branch runs and no icon is drawn.
         if (c.O(flags & 1, (flags & 3) != 2)) {
             j1_2.a(
-                k_2.b((od.e_2) IconDrawables.drawerIcon.getValue(), c, 0),
+                k_2.b((od.e_2) IconDrawables.contentIcon16.getValue(), c, 0),
                 r_2.g0((z_2) CommonStrings.drawerIconDescription.getValue(), c, 0),
                 null,
                 ((ColorScheme) c.j(ThemeProvider.ColorSchemeLocal)).content,

@@ -53,7 +53,7 @@ public final class ContentLambda implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.id) {
             case 0: {
                 p_2 composer = (p_2) obj;

@@ -159,7 +159,7 @@ public abstract class DrawerScreen {
             composer.W(-1140227350);
             for (TopDestination topDestination : (List<TopDestination>) TopLevelDestinations.topDestinations) {
                 // Selected when the destination's route appears in the current route's hierarchy.
-                boolean z = false;
+                boolean selected = false;
                 // With no current route, no destination is selected.
                 if (currentRoute != null) {
                     int i6 = t_2.h;
@@ -170,13 +170,13 @@ public abstract class DrawerScreen {
                         // Only the class of the destination's route is passed, so values held in
                         // the route instance can't affect the match.
                         if (nc.k_2.g0(entry, jb.w_2.a(topDestination.route.getClass()))) {
-                            z = true;
+                            selected = true;
                             break;
                         }
                     }
                 }
                 e0_2 itemColors = drawerColors(composer);
-                h1.g_2 label = h1.m_2.c(-251596648, new ContentLambda(topDestination, z, 0), composer);
+                h1.g_2 label = h1.m_2.c(-251596648, new ContentLambda(topDestination, selected, 0), composer);
                 // The masks 0x70 and 0x380 pick the navigationActions and onDrawerClicked slots;
                 // 32 and 256 are their higher values.
                 boolean navigatorChanged = (flags2 & 0x70) == 32;
@@ -190,7 +190,7 @@ public abstract class DrawerScreen {
                     onClick = new DispatchLambda(navigationActions, topDestination, onDrawerClicked, 15);
                     composer.g0(onClick);
                 }
-                n3_2.b(label, z, (ib.a_2) onClick, null, h1.m_2.c(-1528362988, new IconLambda(topDestination, 0), composer), null, itemColors, composer, 24582, 360);
+                n3_2.b(label, selected, (ib.a_2) onClick, null, h1.m_2.c(-1528362988, new IconLambda(topDestination, 0), composer), null, itemColors, composer, 24582, 360);
                 j_2.f(z.c_2.A(base, ((SpacingTokens) composer.j(ThemeProvider.SpacingLocal)).medium, 0.0f, 2), ((SizeTokens) composer.j(ThemeProvider.SizesLocal)).dividerThickness, ((ColorScheme) composer.j(ThemeProvider.ColorSchemeLocal)).divider, composer,
                         0);
             }

@@ -120,8 +120,8 @@ class GameStateCollector(
                                 ),
                                 abyssRefresh = record.abyssRefresh,
                                 coffee = CoffeeState(
-                                    coffee?.current?.toString() ?: "?",
-                                    coffee?.max?.toString() ?: "?"
+                                    coffee?.num?.toString() ?: "?",
+                                    coffee?.total?.toString() ?: "?"
                                 ),
                                 weeklyTask = WeeklyTaskState(
                                     weekly?.refreshTime ?: 0L,

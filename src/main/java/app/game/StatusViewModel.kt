@@ -20,24 +20,24 @@ import app.download.ResourceFetcher
 import settings.PreferencesSource
 
 class StatusViewModel(
-    private val cacheStore: CacheSource,
-    private val logger: NewsRepository,
-    private val analytics: PreferencesStore,
-    private val loginUseCase: ResourceFetcher,
-    private val preferences: PreferencesSource,
-    private val repository: GameRepository,
+    val cacheStore: CacheSource,
+    val logger: NewsRepository,
+    val analytics: PreferencesStore,
+    val loginUseCase: ResourceFetcher,
+    val preferences: PreferencesSource,
+    val repository: GameRepository,
     private val apiClient: ApiClient
 ) : ViewModel() {
 
-    private var pendingJob: Job? = null
-    private var timerJob: Job? = null
-    private var fetchJob: Job? = null
-    private var refreshJob: Job? = null
-    private var retryJob: Job? = null
-    private var cancelJob: Job? = null
+    var pendingJob: Job? = null
+    var timerJob: Job? = null
+    var fetchJob: Job? = null
+    var refreshJob: Job? = null
+    var retryJob: Job? = null
+    var cancelJob: Job? = null
 
     // This represents the ENTIRE state of your screen in one go.
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         StatusUiState(
             null,
             emptyList(),

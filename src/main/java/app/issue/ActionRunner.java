@@ -29,12 +29,12 @@ public final class ActionRunner implements ib.e_2 {
                 { z0.p_2 c = (z0.p_2) composer;
         ((Number) t).intValue();
         // Each branch ignores the incoming flag and passes E(1) on every call.
-        UiHelpers.ContentScaffold(state, onAction, c, z0.q_2.E(1));
+        FeedbackScreen.ContentScaffold(state, onAction, c, z0.q_2.E(1));
         return y_2.a; }
             case 1:
                 { z0.p_2 c = (z0.p_2) composer;
         ((Number) t).intValue();
-        SharedUtils.PostActions(state, onAction, c, z0.q_2.E(1));
+        FeedbackScreen.PostActions(state, onAction, c, z0.q_2.E(1));
         return y_2.a; }
             default:
                 { z0.p_2 c = (z0.p_2) composer;

@@ -28,7 +28,7 @@ public final class ButtonRenderer implements ib.e_2 {
                 { z0.p_2 c = (z0.p_2) composer;
         ((Number) t).intValue();
         // Every branch ignores the incoming flag and passes E(1) together with the same action.
-        SharedUtils.BackNavigationButton(action, c, z0.q_2.E(1));
+        FeedbackScreen.BackNavigationButton(action, c, z0.q_2.E(1));
         return y_2.a; }
             case 1:
                 { z0.p_2 c = (z0.p_2) composer;
@@ -48,7 +48,7 @@ public final class ButtonRenderer implements ib.e_2 {
             case 4:
                 { z0.p_2 c = (z0.p_2) composer;
         ((Number) t).intValue();
-        ComposeUtils.FeedbackTopBar(action, c, z0.q_2.E(1));
+        FeedbackTopBar.show(action, c, z0.q_2.E(1));
         return y_2.a; }
             case 5:
                 { z0.p_2 c = (z0.p_2) composer;

@@ -36,7 +36,7 @@ public final class ContentRenderer implements ib.e_2 {
             // returned z0.l_2.a. Otherwise the stored object is reused and must be an ib.a_2.
             if (cachedCb || nextCb2 == z0.l_2.a) { nextCb2 = new ActionDispatcher(cb, 0); c.g0(nextCb2); }
             ib.a_2 click = (ib.a_2) nextCb2;
-            AppHelpers.TagChip(label, false, click, null, c, 0);
+            AppHelpers.TitleTopBar(label, false, click, null, c, 0);
         } else { c.R(); }
         return y_2.a; }
             case 1:
@@ -55,7 +55,7 @@ public final class ContentRenderer implements ib.e_2 {
                 { z0.p_2 c = (z0.p_2) composer;
         int h_20 = ((Number) t).intValue();
         if (c.O(h_20 & 1, (h_20 & 3) != 2)) {
-            cf.a_2 compact = (cf.a_2) c.j(ThemeProvider.DensityLocal);
+            Object compact = c.j(ThemeProvider.DensityLocal);
             // Only shown for the Compact size class
             if (compact == cf.a_2.Compact) {
                 // The two branches pass different keys to c.W, and both reach c.p(false) below. A
@@ -67,7 +67,7 @@ public final class ContentRenderer implements ib.e_2 {
                 Object nextCb2 = c.L();
                 if (cachedCb || nextCb2 == z0.l_2.a) { nextCb2 = new ActionDispatcher(cb, 25); c.g0(nextCb2); }
                 ib.a_2 click = (ib.a_2) nextCb2;
-                AppHelpers.TagChip(label, false, click, null, c, 0);
+                AppHelpers.TitleTopBar(label, false, click, null, c, 0);
             } else { c.W(1911502831); }
             c.p(false);
         } else { c.R(); }
@@ -82,7 +82,7 @@ public final class ContentRenderer implements ib.e_2 {
             Object nextCb2 = c.L();
             if (cachedCb || nextCb2 == z0.l_2.a) { nextCb2 = new ActionDispatcher(cb, 28); c.g0(nextCb2); }
             ib.a_2 click = (ib.a_2) nextCb2;
-            AppHelpers.TagChip(label, false, click, null, c, 0);
+            AppHelpers.TitleTopBar(label, false, click, null, c, 0);
         } else { c.R(); }
         return y_2.a; }
         }

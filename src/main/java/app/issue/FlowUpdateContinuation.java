@@ -21,6 +21,6 @@ public final class FlowUpdateContinuation extends za.c_2 {
                 final int label = this.label;
                 final int n = Integer.MIN_VALUE;
                 this.label = (label | n);
-                return DeviceInfoViewModel.fetchDeviceInfo(this.owner, null, this);
+                return this.owner.fetchDeviceInfo(null, this);
         }
 }

@@ -42,7 +42,7 @@ public final class FlowUpdateLambda implements xb.h_2 {
         switch (caseId) {
         case 0: {
         final ResponseBody result = (ResponseBody) value;
-        v0_2 stateFlow = ((DeviceInfoViewModel) target).state;
+        v0_2 stateFlow = v0_2.of(((DeviceInfoViewModel) target).get_stateFlow());
         Object old;
         // Repeats until i accepts a copy built from the value just read, so every update starts
         // from the latest state seen.
@@ -55,7 +55,7 @@ public final class FlowUpdateLambda implements xb.h_2 {
         return y_2.a;
     }
         case 1: {
-        final y_2 unit = (y_2) value;
+        final kotlin.Unit unit = (kotlin.Unit) value;
         c0_2 collector = (c0_2) target;
         if (!(collector.g.b() instanceof l0_2)) {
         Object f = c0_2.f(collector, true, continuation);
@@ -72,7 +72,7 @@ public final class FlowUpdateLambda implements xb.h_2 {
     }
         case 3: {
         final boolean hasRights = ((Boolean) value).booleanValue();
-        v0_2 stateFlow = ((StateViewModel) target).mutableState;
+        v0_2 stateFlow = v0_2.of(((StateViewModel) target)._state);
         Object old;
         do {
             old = stateFlow.getValue();
@@ -81,7 +81,7 @@ public final class FlowUpdateLambda implements xb.h_2 {
         return y_2.a;
     }
         case 4: {
-        final y_2 unit = (y_2) value;
+        final kotlin.Unit unit = (kotlin.Unit) value;
         final r0.m_2 handwriting = (r0.m_2) target;
         // Stylus handwriting is only available from API 34.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -164,7 +164,7 @@ public final class FlowUpdateLambda implements xb.h_2 {
         // Any caseId other than 0 to 6 lands here.
         default: {
         final Number publicationCount = (Number) value;
-        v0_2 stateFlow = ((ProfileViewModel) target).state;
+        v0_2 stateFlow = v0_2.of(((ProfileViewModel) target).state);
         Object old;
         do {
             old = stateFlow.getValue();

@@ -17,7 +17,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b0_2 c, xa.c_2 cont) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope c, kotlin.coroutines.Continuation cont) {
         // cycle is passed on unchanged as the WindowCallback index.
         switch (cycle) {
             case 0:

@@ -23,7 +23,7 @@ import app.resources.strings.IconDrawables;
 import resources.Strings;
 import app.sale.ui.SaleScreenKt;
 import state.FactoryFooterState;
-import state.SaleState;
+import feature.hoyolab.model.GameRecordState;
 import ta.y_2;
 import app.theme.ColorScheme;
 import app.theme.SizeTokens;
@@ -77,9 +77,9 @@ public final class ScreenComposable implements ib.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         int selectorVal = selector;
-        z0.e_2 emptyMarker = z0.l_2.a;
+        Object emptyMarker = z0.l_2.a;
         n1.o_2 modifierCompanion = n1.o_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object second = capturedSecond;
         Object first = capturedFirst;
         switch (selectorVal) {
@@ -179,7 +179,7 @@ public final class ScreenComposable implements ib.f_2 {
                             value4 = new ActionDispatcher(callback, 1);
                             composerInstance.g0(value4);
                         }
-                        UiComposablesKt.settingRow(rowModifier, text, icon, enabled, null, null, (ib.a_2) value4, composerInstance, 6, 48);
+                        UiComposablesKt.SelectableChip((androidx.compose.ui.Modifier) rowModifier, text, icon, enabled, null, null, (ib.a_2) value4, composerInstance, 6, 48);
                         // Fixed-size spacer of the small padding token, leaving a gap after the
                         // setting row.
                         z.c_2.f(y1_2.k(modifierCompanion, ((SpacingTokens) composerInstance.j(spacingLocal)).paddingSmall), composerInstance);
@@ -194,7 +194,7 @@ public final class ScreenComposable implements ib.f_2 {
                     q0_2 flowRowScope = (q0_2) scope;
                     z0.p_2 composerInstance = (z0.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    SaleState state = (SaleState) first;
+                    GameRecordState state = (GameRecordState) first;
                     jb.k_2.f(flowRowScope, "$this$FlowRow");
                     if ((flags & 6) == 0) {
                         flags |= composerInstance.f(flowRowScope) ? 4 : 2;
@@ -204,8 +204,8 @@ public final class ScreenComposable implements ib.f_2 {
                     if (composerInstance.O(flags & 1, (flags & 0x13) != 18)) {
                         // Summary and actions each get a full-width modifier from the flow-row
                         // scope, so each takes a whole line of the flow row.
-                        SaleScreenKt.summary(flowRowScope.a(modifierCompanion, 1.0F), state, composerInstance, 0);
-                        SaleScreenKt.actions(flowRowScope.a(modifierCompanion, 1.0F), state, (ib.a_2) second, composerInstance, 0);
+                        SaleScreenKt.SaleCard(flowRowScope.a(modifierCompanion, 1.0F), state, composerInstance, 0);
+                        SaleScreenKt.SaleDetails(flowRowScope.a(modifierCompanion, 1.0F), state, (functions.Builder) second, composerInstance, 0);
                     } else {
                         composerInstance.R();
                     }
@@ -362,8 +362,8 @@ public final class ScreenComposable implements ib.f_2 {
                         t_2 top = z.i.a;
                         // Items in this row are separated by the large padding token.
                         z.g_2 spacing = z.i.g(((SpacingTokens) composerInstance.j(ThemeProvider.SpacingLocal)).paddingLarge);
-                        AppHelpers spacerItem = (AppHelpers) first;
-                        ComposeUtils weaponItem = (ComposeUtils) second;
+                        Object spacerItem = first;
+                        Object weaponItem = second;
                         u1_2 rowPolicy = t1_2.a(spacing, n1.c_2.m, composerInstance, 0);
                         int hashCode = Long.hashCode(composerInstance.T);
                         h1_2 localMap = composerInstance.l();
@@ -477,7 +477,7 @@ public final class ScreenComposable implements ib.f_2 {
                             composerInstance.g0(startLayer);
                         }
                         n1.r_2 startIcon = u1.y_2.o(startIconSize, (ib.c_2) startLayer);
-                        j1_2.a(od.k_2.b(IconDrawables.getArrowIcon(), composerInstance, 0), null, startIcon, AppTheme.colors(composerInstance).contentColor, composerInstance, 48, 0);
+                        j1_2.a(od.k_2.b(IconDrawables.getArrowNextIos(), composerInstance, 0), null, startIcon, AppTheme.colors(composerInstance).contentColor, composerInstance, 48, 0);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -497,7 +497,7 @@ public final class ScreenComposable implements ib.f_2 {
                             composerInstance.g0(endLayer);
                         }
                         n1.r_2 endIcon = u1.y_2.o(endIconSize, (ib.c_2) endLayer);
-                        j1_2.a(od.k_2.b(IconDrawables.getArrowIcon(), composerInstance, 0), null, endIcon, AppTheme.colors(composerInstance).contentColor, composerInstance, 48, 0);
+                        j1_2.a(od.k_2.b(IconDrawables.getArrowNextIos(), composerInstance, 0), null, endIcon, AppTheme.colors(composerInstance).contentColor, composerInstance, 48, 0);
                         // Closes only the header row; the sheet column stays open so the caller's
                         // content goes beneath the header.
                         composerInstance.p(true);
@@ -570,7 +570,7 @@ public final class ScreenComposable implements ib.f_2 {
                     z0.q_2.t(composerInstance, hashCode, o2.f_2.g);
                     z0.q_2.x(composerInstance, o2.f_2.h);
                     z0.q_2.B(o2.f_2.d, resolved, composerInstance);
-                    od.e_2 firstIcon = IconDrawables.getFirstActionIcon();
+                    od.e_2 firstIcon = (od.e_2) IconDrawables.arrowUp.getValue();
                     ta.n_2 labelResource = Strings.buttonLabel;
                     z_2 label = (z_2) labelResource.getValue();
                     q2 sizesLocal = ThemeProvider.SizesLocal;
@@ -585,8 +585,8 @@ public final class ScreenComposable implements ib.f_2 {
                         onFirst = new ActionLambda(expandState, clickHandler, 0);
                         composerInstance.g0(onFirst);
                     }
-                    ComposeUtils.actionButton(null, firstIcon, label, 0L, cornerRadius, false, (ib.a_2) onFirst, composerInstance, 0, 105);
-                    od.e_2 secondIcon = (od.e_2) IconDrawables.secondActionIcon.getValue();
+                    ComposeUtils.IconButton(null, firstIcon, label, 0L, cornerRadius, false, (ib.a_2) onFirst, composerInstance, 0, 105);
+                    od.e_2 secondIcon = IconDrawables.getContentIcon11();
                     z_2 secondLabel = (z_2) labelResource.getValue();
                     float secondRadius = ((SizeTokens) composerInstance.j(sizesLocal)).cardRadius;
                     // The second button repeats the same non-short-circuit check with its own read
@@ -597,7 +597,7 @@ public final class ScreenComposable implements ib.f_2 {
                         onSecond = new ActionLambda(expandState, clickHandler, 1);
                         composerInstance.g0(onSecond);
                     }
-                    ComposeUtils.actionButton(null, secondIcon, secondLabel, 0L, secondRadius, false, (ib.a_2) onSecond, composerInstance, 0, 105);
+                    ComposeUtils.IconButton(null, secondIcon, secondLabel, 0L, secondRadius, false, (ib.a_2) onSecond, composerInstance, 0, 105);
                     // Closes the row opened at the start of this case; both buttons are its only
                     // children.
                     composerInstance.p(true);
@@ -621,7 +621,7 @@ public final class ScreenComposable implements ib.f_2 {
                             composerInstance.p(false);
                         } else {
                             composerInstance.W(-453352750);
-                            ComposeUtils.paneContent(state, callback, composerInstance, 0);
+                            ComposeUtils.AgentsScreenContent(state, callback, composerInstance, 0);
                             composerInstance.p(false);
                         }
                     } else {

@@ -27,7 +27,7 @@ import app.animation.AnimatedScope;
 import app.ui.screen.ActionHandler;
 import app.ui.screen.EventSender;
 
-import ta.Pair;
+import kotlin.Pair;
 import ta.Unit;
 
 import y4.NavArgument;
@@ -86,7 +86,7 @@ public final class ComposableRoutes implements FourArgAction {
                     composer.updateRememberedValue(value);
                 }
                 ComposeCallback blockedAction = (ComposeCallback) value;
-                ComposeUtils.SupportScreen(blockedAction, composer, 0);
+                ComposeUtils.StatusRoute(blockedAction, (z0.p_2) composer, 0);
                 return Unit.INSTANCE;
 
             case 1:
@@ -96,7 +96,7 @@ public final class ComposableRoutes implements FourArgAction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                UiComposablesKt.RootNavHost(navActions, composer2, 0);
+                UiComposablesKt.RootNavHost(navActions, (androidx.compose.runtime.Composer) composer2, 0);
                 return Unit.INSTANCE;
 
             case 2:
@@ -131,7 +131,7 @@ public final class ComposableRoutes implements FourArgAction {
                     lessThanReturnNavigation = new EventSender(navActions, 1);
                     composer3.updateRememberedValue(lessThanReturnNavigation);
                 }
-                app.ui3.AppHelpers.HomeScreen(blockedAction2, pagerAction, (Builder) lessThanReturnNavigation, composer3, 0);
+                app.ui3.AppHelpers.AgentListRoute(blockedAction2, (kotlin.jvm.functions.Function2) pagerAction, (Builder) lessThanReturnNavigation, (z0.p_2) composer3, 0);
                 return Unit.INSTANCE;
 
             case 3:
@@ -170,7 +170,7 @@ public final class ComposableRoutes implements FourArgAction {
                     function0 = new EventSender(navActions, 2);
                     composer4.updateRememberedValue(function0);
                 }
-                UiComposablesKt.AgentPortraitGallery(value4, photoCount, (Builder) function0, composer4, 0);
+                UiComposablesKt.AgentPortraitGallery(value4, photoCount, (Builder) function0, (androidx.compose.runtime.Composer) composer4, 0);
                 return Unit.INSTANCE;
 
             case 4:
@@ -211,7 +211,7 @@ public final class ComposableRoutes implements FourArgAction {
                     value6 = new EventSender(navActions, 5);
                     composer6.updateRememberedValue(value6);
                 }
-                SharedUtils.BackNavigationButton((Builder) value6, composer6, 0);
+                app.issue.FeedbackScreen.BackNavigationButton((Builder) value6, composer6, 0);
                 return Unit.INSTANCE;
 
             case 6:
@@ -262,7 +262,7 @@ public final class ComposableRoutes implements FourArgAction {
                     function04 = new EventSender(navActions, 8);
                     composer8.updateRememberedValue(function04);
                 }
-                AccountScreen.AccountRoute(navigationActions, (Builder) function04, composer8, 0);
+                AccountScreen.AccountRoute(navigationActions::invoke, ((Builder) function04)::invoke, (z0.p_2) composer8, 0);
                 return Unit.INSTANCE;
 
             // Index 8 and any higher index land here.
@@ -279,7 +279,7 @@ public final class ComposableRoutes implements FourArgAction {
                     value9 = new EventSender(navActions, 9);
                     composer9.updateRememberedValue(value9);
                 }
-                UiComposablesKt.ScreenWithViewModel((Builder) value9, composer9, 0);
+                UiComposablesKt.ScreenWithViewModel((Builder) value9, (androidx.compose.runtime.Composer) composer9, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -84,7 +84,7 @@ public final class NavGraphActions implements ComposeCallback {
                 NavGraphBuilder homeGraphBuilder = new NavGraphBuilder(navigatorProvider, homeStartType, homeRouteType);
                 ComposableRoutes homeContent = new ComposableRoutes(navActions, 0);
                 ComposableLambda homeLambda = new ComposableLambda(-1704155173, homeContent, true);
-                app.ui3.AppHelpers.addRequest(homeGraphBuilder, Reflection.getOrCreateKotlinClass(Home.class), null, null, null, homeLambda);
+                app.ui3.AppHelpers.composableDestination(homeGraphBuilder, Reflection.getOrCreateKotlinClass(Home.class), null, null, null, homeLambda);
                 AccountScreen.addAccountDestinations(homeGraphBuilder, navActions);
                 NavGraph graph = homeGraphBuilder.build();
                 ArrayList destinations = hostBuilder.destinations;
@@ -108,7 +108,7 @@ public final class NavGraphActions implements ComposeCallback {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ComposableRoutes mainContent = new ComposableRoutes(navActions, 1);
                 ComposableLambda mainLambda = new ComposableLambda(-1456368181, mainContent, true);
-                app.ui3.AppHelpers.addRequest(navGraphBuilder, Reflection.getOrCreateKotlinClass(MainContainer.class), null, null, null, mainLambda);
+                app.ui3.AppHelpers.composableDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(MainContainer.class), null, null, null, mainLambda);
                 return Unit.INSTANCE;
 
             case 4:

@@ -9,6 +9,10 @@ public abstract class Screen {
   public static final Object serializerDelegate;
   
   public final Route route;
+
+  public kotlinx.serialization.KSerializer serializer() {
+    return kotlinx.serialization.SerializersKt.serializer(getClass());
+  }
   
   static {
     ta.g_2 mode = ta.g_2.PUBLICATION;

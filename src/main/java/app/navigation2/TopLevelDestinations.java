@@ -16,9 +16,9 @@ public abstract class TopLevelDestinations {
     TopDestination[] entries = new TopDestination[3];
     // Array order fixes display order: home, agent, setting. Icon and text values are read while
     // this class initialises.
-    TopDestination home = entries[0] = new TopDestination(HomeScreen.INSTANCE, (od.e_2)IconDrawables.homeIcon.getValue(), (od.z_2)CommonStrings.homeText.getValue());
-    TopDestination agent = entries[1] = new TopDestination(AgentScreen.INSTANCE, (od.e_2)IconDrawables.agentIcon.getValue(), (od.z_2)CommonStrings.agentText.getValue());
-    TopDestination setting = entries[2] = new TopDestination(SettingScreen.INSTANCE, (od.e_2)IconDrawables.settingIcon.getValue(), (od.z_2)ExtraStrings.settingText.getValue());
+    TopDestination home = entries[0] = new TopDestination(HomeScreen.INSTANCE, (od.e_2)IconDrawables.actionIcon28.getValue(), (od.z_2)CommonStrings.homeText.getValue());
+    TopDestination agent = entries[1] = new TopDestination(AgentScreen.INSTANCE, (od.e_2)IconDrawables.contentIcon19.getValue(), (od.z_2)CommonStrings.agentText.getValue());
+    TopDestination setting = entries[2] = new TopDestination(SettingScreen.INSTANCE, (od.e_2)IconDrawables.contentIcon27.getValue(), (od.z_2)ExtraStrings.settingText.getValue());
     copies[0] = home;
     copies[1] = agent;
     copies[2] = setting;

@@ -24,12 +24,11 @@ import app.ui.helpers.NavHostUi;
 
 import callbacks.NavHostBlock;
 
-import functions.ComposeCallback;
+import ib.ComposeCallback;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import compose.Composer;
-import compose.EmptyMarker;
 import compose.ModuleDefinitionHolder;
 import compose.ScopeUpdate;
 
@@ -60,7 +59,7 @@ public abstract class NavHostFactory {
             // Remembered slots are read in a fixed order: enter, exit, graph builder. Reordering
             // them would hand back the wrong cached object.
             Object enterTransition = composer.rememberedValue();
-            EmptyMarker emptyMarker = ModuleDefinitionHolder.EMPTY;
+            Object emptyMarker = ModuleDefinitionHolder.EMPTY;
             if (enterTransition == emptyMarker) {
                 enterTransition = new NavGraphAction(0);
                 composer.updateRememberedValue(enterTransition);
@@ -106,7 +105,7 @@ public abstract class NavHostFactory {
             return serializerByClass;
         }
         KClassRef kClass = ReflectionFactory.getOrCreateKotlinClass(value.getClass());
-        ComponentEntry baseClass = registry.getBaseClass();
+        kotlin.reflect.KClass baseClass = registry.getBaseClass();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         String name = kClass.getSimpleName();
         // This fallback name is used when the class reports no simple name.

@@ -213,7 +213,7 @@ abstract class UiHelpers {
                 }
                 SettingCards.SettingCard(title, content, onClick as () -> Unit, composer, 432)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = a5.a_2(checked, onCheckedChange, changed, 3)
         }
@@ -241,7 +241,7 @@ abstract class UiHelpers {
                 k4_2.a(null, h1.m_2.c(-1946332394, i8.j_2(onAction, 0), composer), null, null, null, 0, background, 0L, null,
                     h1.m_2.c(-1859533525, i8.l_2(0, uiState, onAction), composer), composer, 805306416, 445)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = i8.h_2(uiState, onAction, changed, 0)
         }
@@ -306,7 +306,7 @@ abstract class UiHelpers {
                 }
                 composer.p(false)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = j9.k_2(fontScale, uiScale, onScaleChange, changed)
         }
@@ -321,7 +321,7 @@ abstract class UiHelpers {
                 SettingCards.SettingCard(o1.r_2.g0(CommonStrings.hoYoLabTitle.value as z_2, composer, 0), j9.c_2.a, onClick, composer,
                     ((dirty shl 6) and 0x380) or 0x30)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = i8.m_2(onClick, changed, 3)
         }
@@ -383,7 +383,7 @@ abstract class UiHelpers {
                 }
                 composer.p(false)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = i0.p_2(language, onLanguageChange, onRestart, changed, 1)
         }
@@ -520,7 +520,7 @@ abstract class UiHelpers {
                 z0.q_2.d(dispatcherHolder, handler, disposeEffect as (Any?) -> Any?, composer)
                 composer.p(false)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = c.h_2(enabled, onBack, changed, 0)
         }
@@ -568,7 +568,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 composer.p(true)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = j8.f_2(changed, 2, items)
         }
@@ -629,7 +629,7 @@ abstract class UiHelpers {
                     AppTheme.typography(composer).bodyMedium, composer, 0, 24960, 110584)
                 composer.p(true)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = a9.c_2(modifier, item, changed, 10)
         }
@@ -657,7 +657,7 @@ abstract class UiHelpers {
                     j9.p_2(uiState, onLanguageChange, onRestart, onColorChange, onScaleChange, onHoYoLabClick), composer),
                     composer, 432, 1)
             } else {
-                com.fentevio.zzzarchive.R()
+                composer.R()
             }
             composer.r()?.d = j9.i(uiState, onLanguageChange, onColorChange, onScaleChange, onHoYoLabClick, onRestart, changed)
         }
@@ -770,17 +770,17 @@ abstract class UiHelpers {
             typeInfo: oa.a_2,
             charset: Charset
         ): Any? {
-            val converters = k4.p_2(2, registrations)
+            val converters = app.flow.FlowWrapper(2, registrations)
             val result = xb.m0_2.k(ha.c_2(converters, charset, typeInfo, body, 0), ha.e_2(body, null, 0))
             // When no converter produced a value, the body is returned as is unless body.e() is
             // true. In that case a type whose b() holds yields ga.b_2.a, and anything else throws
             // da.a_2.
             if (result == null) {
-                if (!body.e()) {
+                if (!body.isClosedForRead) {
                     return body
                 }
                 val type = typeInfo.b
-                if (type == null || !type.b()) {
+                if (type == null || !type.isMarkedNullable) {
                     throw da.a_2("No suitable converter found for $typeInfo", null)
                 }
                 return ga.b_2.a

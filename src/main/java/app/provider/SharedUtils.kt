@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.provider
 
 import android.graphics.Bitmap
@@ -144,6 +146,7 @@ abstract class SharedUtils {
             return -1
         }
 
+        @JvmStatic
         fun getColumnIndexOrThrow(
             stmt: SQLiteStatement,
             name: String,
@@ -346,15 +349,15 @@ abstract class SharedUtils {
         fun KClass<*>.boxed(): Class<*> {
             val jClass = (this as ClassBasedDeclarationContainer).jClass
             return if (!jClass.isPrimitive) jClass else when (jClass.name) {
-                "void" -> java.lang.Void::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "int" -> java.lang.Integer::class.java
-                "long" -> java.lang.Long::class.java
-                "float" -> java.lang.Float::class.java
-                "double" -> java.lang.Double::class.java
-                "char" -> java.lang.Character::class.java
+                "void" -> Void::class.javaObjectType
+                "boolean" -> Boolean::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "short" -> Short::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "double" -> Double::class.javaObjectType
+                "char" -> Char::class.javaObjectType
                 else -> jClass
             }
         }
@@ -686,6 +689,7 @@ abstract class SharedUtils {
             return l3.b_2.a(bits, bits12, minOf(maxValue, minHeight), bits22)
         }
         @OptIn(ExperimentalUuidApi::class)
+        @JvmStatic
         fun randomUuid(): String {
             val bytes = ByteArray(16)
             tb.a_2.a.nextBytes(bytes)
@@ -883,7 +887,7 @@ abstract class SharedUtils {
                             style = typography().labelSmall,
                         )
                         Icon(
-                            painter = painterResource(IconDrawables.comment),
+                            painter = painterResource(IconDrawables.contentIcon24),
                             contentDescription = "Comment",
                             modifier = Modifier.size(dimens().iconSize),
                             tint = colors().onBackground,

@@ -265,9 +265,9 @@ public final class DispatchLambda implements ComposeCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                lazylayout.prefetch.PrefetchHandle handle = (lazylayout.prefetch.PrefetchHandle) this.receiver;
+                lazylayout.prefetch.PrefetchRequestQueue handle = (lazylayout.prefetch.PrefetchRequestQueue) this.receiver;
                 PrefetchTask task = (PrefetchTask) this.capture;
-                handle.tasks.remove(task);
+                handle.requests.remove(task);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -552,7 +552,7 @@ public final class DispatchLambda implements ComposeCallback {
                 // Accounts are added with no key lambda, then one trailing item follows the last
                 // account.
                 listBuilder.items(size, null, typeLambda, new ComposableLambda(802480018, pagerItemContent, true));
-                EditScreenLambda content = new EditScreenLambda(state, onLogout, 0);
+                EditScreenLambda content = new EditScreenLambda(state, (ib.c_2) onLogout, 0);
                 LazyListBuilder.item(listBuilder, new ComposableLambda(1887467840, content, true));
                 return Unit.INSTANCE;
             }
@@ -565,7 +565,7 @@ public final class DispatchLambda implements ComposeCallback {
                 if (action.equals(dismiss)) {
                     onDismiss.invoke();
                 } else {
-                    MutableFlowState uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
                     if (!action.equals(dismiss)) {
                         if (action instanceof ConfirmEditImage) {
                             Object expected;

@@ -2,6 +2,7 @@ package app.selection;
 
 import app.textlayout.TextLayout;
 import app.util.LocaleSetFactory;
+import modules.ComponentChecker;
 
 public final class SelectionInfo {
     public final int anchorIndex;

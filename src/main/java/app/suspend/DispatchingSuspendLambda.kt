@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.suspend
 
@@ -858,10 +858,10 @@ public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
                         // the list held in p0. The first step comes only after one full 8000L
                         // wait.
                         imageIndex.setValue(
-                            if (((imageIndex.getValue() as Number).toInt() - 1 < 0)) {
+                            if (((imageIndex.value as Number).toInt() - 1 < 0)) {
                                 nc.k_2.d0(p0 as List<*>)
                             } else {
-                                (imageIndex.getValue() as Number).toInt() - 1
+                                (imageIndex.value as Number).toInt() - 1
                             }
                         )
                         label = 1
@@ -905,7 +905,7 @@ public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
                     // repeats until state.i accepts the pair, so a change between the read and the
                     // write causes another pass rather than being overwritten.
                     do {
-                        currentValue = state.getValue() as x8.t_2
+                        currentValue = state.value as x8.t_2
                         newValue = x8.t_2.a(currentValue, null, null, false, true, null, 23)
                     } while (!state.i(currentValue, newValue))
                     Unit

@@ -80,7 +80,7 @@ public final class IndicatorContent implements ib.e_2 {
         int selected = variant;
         w1_2 rowScope = w1_2.a;
         o_2 modifier = o_2.b;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object value = captured;
         switch (selected) {
             case 0:

@@ -71,6 +71,14 @@ public abstract class ThemeProvider {
         snackbarControllerLocal = new q2(new DependencyFactory(5));
     }
 
+    public static final q2 ColorSchemeLocal = colorSchemeLocal, ColorLocal = colorSchemeLocal, LocalColors = colorSchemeLocal, colorsLocal = colorSchemeLocal;
+    public static final q2 TypographyLocal = typographyLocal, CornerLocal = cornerLocal, SpacingLocal = spacingLocal;
+    public static final q2 SizesLocal = sizesLocal, sizeLocal = sizesLocal, DensityLocal = windowSizeLocal, PaneModeLocal = paneModeLocal, SettingsLocal = settingsLocal;
+    public static final ThemeLocal<Typography> LocalTypography = ThemeLocal.typography(typographyLocal), LocalAppTypography = LocalTypography;
+    public static final ThemeLocal<WindowSizeClass> LocalWindowSizeClass = ThemeLocal.plain(windowSizeLocal), LocalWindowSize = LocalWindowSizeClass;
+    public static final ThemeLocal<ColorsView> LocalColorScheme = ThemeLocal.colors(colorSchemeLocal); public static final ThemeLocal<SpacingView> LocalSpacing = ThemeLocal.spacing(spacingLocal);
+    public static final ThemeLocal<SizesView> LocalSizes = ThemeLocal.sizes(sizesLocal); public static final ThemeLocal<ShapesView> LocalShapes = ThemeLocal.shapes(cornerLocal); public static final ThemeLocal<PaneMode> LocalLayoutType = ThemeLocal.plain(paneModeLocal); public static final ThemeLocal<ThemeSettingsView> LocalThemeState = ThemeLocal.settings(settingsLocal);
+
     // Provides colors, typography, spacing, sizes, corners, window state and snackbar handling to the themed content.
     public static final void provideTheme(int changed, p_2 composer) {
         h1.g_2 themeContent = ThemeComposables.content;
@@ -82,7 +90,7 @@ public abstract class ThemeProvider {
             // assumes that order. Inserting or reordering a block would hand one slot's value to
             // another's cast.
             Object rememberedWindowSize = composer.L();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (rememberedWindowSize == empty) {
                 // Compact and Single are only the starting values; WindowSizeObserver.observe
                 // writes the real ones into these states later in this method.

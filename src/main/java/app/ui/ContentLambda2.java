@@ -93,9 +93,9 @@ public final class ContentLambda2 implements ib.e_2 {
    @Override
    public final Object j(Object arg1, Object arg2) {
       int variant = this.variant;
-      z0.e_2 empty = l_2.a;
+      Object empty = l_2.a;
       o_2 modifierCompanion = o_2.b;
-      y_2 unit = y_2.a;
+      Object unit = y_2.a;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements ib.e_2 {
                   o6_2.b(label, null, ((AppColors) composer.j(colorsLocal)).content, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         0, 131066);
                   r_2 iconModifier = y1_2.k(modifierCompanion, ((SizeTokens) composer.j(ThemeProvider.sizesLocal)).iconSmall);
-                  j1_2.a(k_2.b(IconDrawables.arrowDown(), composer, 0), null, iconModifier, ((AppColors) composer.j(colorsLocal)).secondaryContent, composer, 48, 0);
+                  j1_2.a(k_2.b(IconDrawables.getContentIcon11(), composer, 0), null, iconModifier, ((AppColors) composer.j(colorsLocal)).secondaryContent, composer, 48, 0);
                   // Closes the row opened above. The later p(true) closes the column, so the
                   // dropdown sits in the column and not the row.
                   composer.p(true);
@@ -241,7 +241,7 @@ public final class ContentLambda2 implements ib.e_2 {
                   o6_2.b(label, null, ((AppColors) composer.j(colorsLocal)).content, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         0, 131066);
                   r_2 iconModifier = y1_2.k(modifierCompanion, ((SizeTokens) composer.j(ThemeProvider.sizesLocal)).iconSmall);
-                  j1_2.a(k_2.b(IconDrawables.arrowDown(), composer, 0), null, iconModifier, ((AppColors) composer.j(colorsLocal)).secondaryContent, composer, 48, 0);
+                  j1_2.a(k_2.b(IconDrawables.getContentIcon11(), composer, 0), null, iconModifier, ((AppColors) composer.j(colorsLocal)).secondaryContent, composer, 48, 0);
                   composer.p(true);
                   boolean expanded = (Boolean) expandedState.getValue();
                   long menuColor = ((AppColors) composer.j(colorsLocal)).menuContainer;
@@ -296,7 +296,7 @@ public final class ContentLambda2 implements ib.e_2 {
                   o6_2.b(o1.r_2.g0((z_2) StringResources.title.getValue(), composer, 0), titleModifier, ItemKeyFactory.colors(composer).secondaryContent, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, null, ItemKeyFactory.typography(composer).titleStyle, composer, 0, 0, 131064);
                   r_2 closeModifier = boxScope.e(baseModifier, n1.c_2.i);
-                  od.e_2 closeIcon = IconDrawables.close();
+                  od.e_2 closeIcon = IconDrawables.getResource29();
                   z_2 closeLabel = StringResources.close();
                   // Unlike the dismiss callbacks in cases 0 and 1, this one is rebuilt whenever
                   // onClose changes, not only on the first pass.
@@ -342,7 +342,7 @@ public final class ContentLambda2 implements ib.e_2 {
                      composer.W(-172516122);
                      k2 uriHandler = (k2) composer.j(p2.j1_2.r);
                      r_2 chipModifier = y1_2.e(baseModifier, 1.0F);
-                     od.e_2 linkIcon = (od.e_2) IconDrawables.openInBrowser.getValue();
+                     od.e_2 linkIcon = (od.e_2) IconDrawables.contentIcon7.getValue();
                      // The non-short-circuit | makes both change checks run on every pass, even
                      // when the first one already reports a change.
                      boolean linkChanged = composer.h(uriHandler) | composer.f(link);

@@ -1,3 +1,5 @@
+@file:JvmName("UiComposablesKt")
+
 package app.ui2
 
 import android.os.Build
@@ -106,7 +108,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerHoverIcon
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.platform.LocalContext
+import coil3.compose.LocalPlatformContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -123,9 +125,10 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
-import androidx.navigation.NavigatorProvider
+import androidx.navigation.NavigatorNames
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
+import androidx.navigation.compose.state
 import androidx.navigation.compose.rememberNavController
 import app.data.AgentListItem
 import app.data.AgentResponse
@@ -173,6 +176,7 @@ import app.ui.components.AppIconButton
 import app.ui.components.ComposableHolder
 import app.ui.components.SubmitDialogContent
 import app.ui.components.SwitchRow
+import app.ui.screen.FlagToggler
 import app.ui.layout.columnSpacing
 import app.ui.layout.contentHorizontalPadding
 import app.ui.layout.rowSpacing
@@ -249,7 +253,7 @@ fun ImageCard(url: String, modifier: Modifier) {
                 translationY = offset.y,
             ),
     ) {
-        val request = ImageRequest.Builder(LocalContext.current)
+        val request = ImageRequest.Builder(LocalPlatformContext.current)
             .data(url)
             .size(Size.ORIGINAL)
             .build()
@@ -304,8 +308,8 @@ fun MainTopBar(
                 val selected = currentDestination?.hierarchy?.any { it.hasRoute(item.route::class) } == true
                 NavigationRailItem(
                     selected = selected,
-                    onClick = { navActions.navigateTo(item) },
-                    icon = { Icon(painterResource(item.icon), contentDescription = null) },
+                    onClick = { navActions.popBackStackTo(item.route) },
+                    icon = { Icon(painterResource(item.iconRes), contentDescription = null) },
                     colors = NavigationRailItemDefaults.colors(
                         selectedIconColor = colors.onPrimaryContainer,
                         selectedTextColor = colors.onSurface,
@@ -623,6 +627,7 @@ fun createHandlerAsync(looper: Looper): Handler {
 /**
  * Decodes the bytes of [input] into a string, using the charset of [decoder].
  */
+@OptIn(kotlinx.io.InternalIoApi::class)
 fun decodeToString(decoder: CharsetDecoder, input: Source): String {
     // buffer.size is a Long count of the bytes already buffered, so it is capped at Int.MAX_VALUE
     // before it sizes the builder.
@@ -672,8 +677,8 @@ fun equalsIgnoreCaseChar(c2: Char, c3: Char, ignoreCase: Boolean): Boolean {
  * Gets the navigator name from its @Navigator.Name annotation and caches it.
  */
 fun getNavigatorName(navigatorClass: Class<*>): String {
-    val annotationNames = NavigatorProvider.annotationNames
-    // Names are cached per class in NavigatorProvider.annotationNames, so the annotation is read
+    val annotationNames = NavigatorNames.annotationNames
+    // Names are cached per class in NavigatorNames.annotationNames, so the annotation is read
     // once per navigator class.
     var name = annotationNames[navigatorClass]
     if (name == null) {
@@ -1218,7 +1223,7 @@ fun LoadingButton(
             .border(borderWidth, borderColor, shape)
             .clickable(onClick = onClick),
     ) {
-        val request = ImageRequest.Builder(LocalContext.current)
+        val request = ImageRequest.Builder(LocalPlatformContext.current)
             .data(url)
             .size(Size.ORIGINAL)
             .build()
@@ -1347,7 +1352,8 @@ fun RootNavHost(rootNavActions: MainNavActions) {
     val scope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val viewModel = koinViewModel<MainViewModel>()
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val themeState = LocalThemeState.current
+    val uiState = viewModel.stateFlow.collectAsStateWithLifecycle()
     ModalNavigationDrawer(
         drawerContent = {
             MainDrawerContent(currentDestination, mainNavActions, uiState.value) {
@@ -1366,7 +1372,7 @@ fun RootNavHost(rootNavActions: MainNavActions) {
                 isBackVisible = navController.previousBackStackEntry != null,
                 onDrawerClicked = { scope.launch { drawerState.open() } },
                 onBackClick = { navController.popBackStack() },
-                onThemeChanged = { viewModel.toggleTheme() },
+                onThemeChanged = { scope.launch { FlagToggler(viewModel, themeState.isDark).run() } },
             )
         },
     )
@@ -1419,7 +1425,7 @@ fun MainScaffold(
         // route of a bottom bar item.
         val bottomBarItem = bottomBarDestinations.firstOrNull { item ->
             currentDestination != null &&
-                currentDestination.hierarchy.any { it.hasRoute(item.route.value::class) }
+                currentDestination.hierarchy.any { it.hasRoute(item.route.route::class) }
         }
         // Hidden on wider windows even when bottomBarItem matches, because the rail covers
         // navigation there.
@@ -1538,7 +1544,7 @@ fun Footer(url: String, modifier: Modifier = Modifier) {
                     .border(ViewerTheme.sizes.borderThick, ViewerTheme.colors.imageBorder, ViewerTheme.shapes.small)
                     .padding(ViewerTheme.sizes.borderThick),
             ) {
-                val request = ImageRequest.Builder(LocalContext.current)
+                val request = ImageRequest.Builder(LocalPlatformContext.current)
                     .data(url)
                     .size(Size.ORIGINAL)
                     .build()

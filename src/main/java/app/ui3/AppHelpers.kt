@@ -394,7 +394,7 @@ abstract class AppHelpers : qc.b_2, qc.a_2 {
             // The asset path is recomputed when either check reports a change, or when nothing has
             // been remembered yet (the empty sentinel).
             if (invalid || remembered === z0.l_2.a) {
-                remembered = od.s_2.a(resource, environment).b
+                remembered = od.s_2.a(resource, environment).path
                 aLeft.g0(remembered)
             }
             val assetPath = remembered as String
@@ -559,10 +559,10 @@ abstract class AppHelpers : qc.b_2, qc.a_2 {
                 val filterVisible = rememberedFlag as z0.t0_2
                 // Filters count as active when any of the three collections is non-empty or h is
                 // nonzero.
-                val hasFilters = (uiState.e as Collection<*>).isNotEmpty() ||
-                    (uiState.f as Collection<*>).isNotEmpty() ||
-                    (uiState.g as Collection<*>).isNotEmpty() ||
-                    uiState.h != 0
+                val hasFilters = (uiState.selectedRarities as Collection<*>).isNotEmpty() ||
+                    (uiState.selectedAttributes as Collection<*>).isNotEmpty() ||
+                    (uiState.selectedSpecialties as Collection<*>).isNotEmpty() ||
+                    uiState.selectedCategory != 0
                 val background = (composer.j(bf.i.a) as bf.b_2).h
                 val fabPosition = if (composer.j(bf.i.g) == cf.b_2.Single) 2 else 0
                 v0.k4_2.a(
@@ -648,7 +648,7 @@ abstract class AppHelpers : qc.b_2, qc.a_2 {
                 val resolved = lb.a_2.V(v7.p_2::class, owner.f(), extras, koinScope)
                 composer.p(false)
                 val agentViewModel = resolved as v7.p_2
-                val state = nc.k_2.v(agentViewModel.f, composer).value as u7.i
+                val state = nc.k_2.v(agentViewModel.agentsFlow, composer).value as u7.i
                 // Built with or rather than ||, so composer.h(agentViewModel) runs on every pass.
                 // The handler is rebuilt when any of the three lambdas' slots reads 4, 32 or 256,
                 // when that call returns true, or on the first pass.

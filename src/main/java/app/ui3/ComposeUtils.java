@@ -662,7 +662,7 @@ public abstract class ComposeUtils {
             int actionFlags = dirty & 112;
             int actionChanged = actionFlags == 32 ? 1 : 0;
             Object remembered = composer.L();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (actionChanged != 0 || remembered == empty) {
                 remembered = new c0.g_2(onAction, 6);
                 composer.g0(remembered);
@@ -722,10 +722,10 @@ public abstract class ComposeUtils {
             z0.q_2.t(composer, hashCode, o2.f_2.g);
             z0.q_2.x(composer, o2.f_2.h);
             z0.q_2.B(o2.f_2.d, materialized, composer);
-            o6_2.b(item.title, baseModifier, ThemeValues.colors(composer).title, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).headline, composer, 48, 0, 131064);
+            o6_2.b(item.artworkName, baseModifier, ThemeValues.colors(composer).title, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).headline, composer, 48, 0, 131064);
             n1.r_2 weightedModifier = z.y_2.a(1.0f);
-            o6_2.b(item.subtitle, weightedModifier, ThemeValues.colors(composer).title, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).caption, composer, 0, 0, 131064);
-            o6_2.b(item.caption, null, ThemeValues.colors(composer).subtitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).sectionTitle, composer, 0, 0, 131066);
+            o6_2.b(item.artworkDescription, weightedModifier, ThemeValues.colors(composer).title, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).caption, composer, 0, 0, 131064);
+            o6_2.b(item.authorName, null, ThemeValues.colors(composer).subtitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).sectionTitle, composer, 0, 0, 131066);
             composer.p(true);
             usedModifier = baseModifier;
         } else {
@@ -757,10 +757,10 @@ public abstract class ComposeUtils {
                 return;
             }
             Object remembered = composer.L();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             x.l_2 interactionSource = (x.l_2) (remembered == empty ? t.y_2.h(composer) : remembered);
             z0.t0_2 pressedState = ComposeExtras.collectPressedState(interactionSource, composer, 6);
-            z0.t0_2 hoveredState = UiParts.collectHoveredState(interactionSource, composer, 6);
+            z0.t0_2 hoveredState = rememberFlagState(interactionSource, composer, 6);
             Object rememberedPage = composer.L();
             if (rememberedPage == empty) {
                 // The current page starts at the last index. It is remembered once and is not
@@ -955,7 +955,7 @@ public abstract class ComposeUtils {
             // exactly 4.
             int callbackChanged = (dirty & 14) == 4 ? 1 : 0;
             Object remembered = composer.L();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (callbackChanged != 0 || remembered == empty) {
                 remembered = new InvokeAction(9, navigateToFeedback);
                 composer.g0(remembered);
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             StatusInfo info = uiState.info;
             Object remembered = composer.L();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (remembered == empty) {
                 remembered = z0.q_2.v(Boolean.FALSE);
                 composer.g0(remembered);
@@ -1204,7 +1204,7 @@ public abstract class ComposeUtils {
             g5.v_2 factoryBuilder = new g5.v_2(4);
             factoryBuilder.a(jb.w_2.a(z4.a_2.class), initializer);
             v4.c_2 factory = factoryBuilder.b();
-            v4.b_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners without a default factory get v4.a_2.b as their creation extras.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
@@ -1753,7 +1753,7 @@ public abstract class ComposeUtils {
      */
     public static final z0.t0_2 rememberFlagState(x.k_2 interactionSource, z0.p_2 composer, int changed) {
         Object remembered = composer.L();
-        z0.e_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         if (remembered == empty) {
             remembered = z0.q_2.v(Boolean.FALSE);
             composer.g0(remembered);

@@ -54,7 +54,7 @@ public final class BoxConstraintsContent implements f_2 {
     @Override
     public final Object i(Object scope, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         boolean fallback = false;
         switch (kind) {
             case 0: {

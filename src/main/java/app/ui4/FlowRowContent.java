@@ -9,7 +9,6 @@ import ta.y_2;
 
 import z.q0_2;
 
-import z0.e_2;
 import z0.l_2;
 import z0.p_2;
 import z0.t0_2;
@@ -62,7 +61,7 @@ public final class FlowRowContent implements f_2 {
             boolean isSelected = selectedValue != null && item.id == selectedValue.intValue();
             boolean changedItem = composer.h(item);
             Object cacheSelection = composer.L();
-            e_2 empty = l_2.a;
+            Object empty = l_2.a;
             // A new callback is made only when composer.h(item) is true or composer.L() returned
             // l_2.a. Otherwise the stored object is reused.
             if (changedItem || cacheSelection == empty) {

@@ -39,7 +39,7 @@ public final class ItemContentWrapper implements e_2 {
                 AgentListItems.label(q_2.E(1), label, state, nextActivity);
                 break;
             default:
-                UiComposablesKt.Footer(q_2.E(1), label, state, nextActivity);
+                UiComposablesKt.Footer(label, (androidx.compose.ui.Modifier) state, nextActivity, q_2.E(1), 0);
                 break;
         }
         return y_2.a;

@@ -8,7 +8,6 @@ import n1.r_2;
 
 import ta.y_2;
 
-import z0.e_2;
 import z0.l_2;
 import z0.p_2;
 import z0.t0_2;
@@ -20,8 +19,8 @@ import ib.g_2;
 import app.agents.AgentsUiState;
 import app.agents.AgentItem;
 
-import app.stats.Attribute;
-import app.stats.Rarity;
+import df.Attribute;
+import df.Rarity;
 
 import app.ui.helpers.AgentListItems;
 
@@ -70,7 +69,7 @@ public final class ItemsContent implements g_2 {
 
         boolean idChanged = composer.h(item);
         Object cachedSelection = composer.L();
-        e_2 empty = l_2.a;
+        Object empty = l_2.a;
         // Callbacks are recreated only when composer.h(item) is true or the slot returned l_2.a.
         // Both use kind 1.
         if (idChanged || cachedSelection == empty) {

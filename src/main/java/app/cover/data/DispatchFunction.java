@@ -622,7 +622,7 @@ public final class DispatchFunction implements Function1 {
                 if (issueAction.equals(RetryAction.INSTANCE)) {
                     builder.invoke();
                 } else {
-                    MutableStateFlow state = deviceInfoViewModelInstance.state;
+                    MutableStateFlow state = deviceInfoViewModelInstance.get_stateFlow();
                     if (issueAction instanceof SubmitAction) {
                         // This snapshot is taken before the state update below, and it is the one
                         // handed to the coroutine. The submission therefore uses the field values
@@ -706,7 +706,7 @@ public final class DispatchFunction implements Function1 {
                 o5.a_2 connection = (o5.a_2)object;
                 // Throws before driver.R runs if the connection is null.
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                agentListState.driver.R(connection, arrayList);
+                agentListState.buffer.R(connection, arrayList);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -725,9 +725,9 @@ public final class DispatchFunction implements Function1 {
                 Function1 character = (Function1)((Object)this.second);
                 c0.h_2 lazyVerticalGrid = (c0.h_2)object;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                // The item count comes from characterList at the time this runs. The key and
+                // The item count comes from agentsList at the time this runs. The key and
                 // content lambdas hold the same agentsListState.
-                int size = agentsListState.characterList.size();
+                int size = agentsListState.agentsList.size();
                 o0.i itemKey = new o0.i(8, agentsListState);
                 a9.e_2 itemContent = new a9.e_2(1, agentsListState, character);
                 c0.h_2.q(lazyVerticalGrid, size, itemKey, new h1.g_2(-1802651306, itemContent, true));

@@ -57,7 +57,7 @@ public final class ValueFactory implements ib.a_2 {
     @Override
     public final Object m() {
         int i = this.$r8$classId;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // Entries 0 through 12 are consecutive within each .cvr file: start plus length plus one
         // is the next key's start. For example, ja view_detail at 10964 with length 39 gives
         // 11004, where visible begins. Changing one entry's length shifts every later start in

@@ -47,7 +47,7 @@ public final class ErrorPlaceholder implements ib.e_2 {
                 // make it true.
                 if (composer.O(((Number)p1).intValue() & 1, (((Number)p1).intValue() & 3) != 2)) {
 
-                    j1_2.a(od.k_2.b(IconDrawables.errorIcon(), composer, 0), DialogHelpers.resolveString((od.z_2) ErrorStrings.errorDescription.getValue(), composer, 0), null, ((ThemeColors) composer.j(ThemeLocals.localColors)).errorIconTint, composer, 0, 4);
+                    j1_2.a(od.k_2.b((od.e_2) IconDrawables.contentIcon2.getValue(), composer, 0), DialogHelpers.resolveString((od.z_2) ErrorStrings.errorDescription.getValue(), composer, 0), null, ((ThemeColors) composer.j(ThemeLocals.localColors)).errorIconTint, composer, 0, 4);
 
                 } else {
 

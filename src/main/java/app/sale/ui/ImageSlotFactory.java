@@ -106,7 +106,7 @@ public final class ImageSlotFactory implements ib.g_2 {
 
                 if ($composer_2.O($dirty_2 & 1, ($dirty_2 & 0x81) != 128)) {
 
-                    ModuleDefinitionHolder.lambda.j($composer_2, 0);
+                    HeaderComposables.lambda.j($composer_2, 0);
 
                 } else {
 

@@ -187,7 +187,7 @@ public final class ListScreen implements ib.e_2 {
 
             r_2 iconModifier = y1_2.k(b, ThemeValues.sizes($composer).trailingIconSize);
 
-            j1_2.a(od.k_2.b(IconDrawables.trailingIcon(), $composer, 0), null, iconModifier, ThemeValues.colors($composer).trailingIconTint, $composer, 48, 0);
+            j1_2.a(od.k_2.b(IconDrawables.getArrowNextIos(), $composer, 0), null, iconModifier, ThemeValues.colors($composer).trailingIconTint, $composer, 48, 0);
 
             $composer.p(true);
 

@@ -133,7 +133,7 @@ public abstract class SaleScreenKt {
             ComposerUtils.set(UiNodeSetters.SetModifier, materialized, composer);
 
             // Branches on the precomputed hash codes of the three known sale states
-            String saleState = gameRecordState.vhsSale.state;
+            String saleState = gameRecordState.vhsSale.saleState;
             int saleStateHash = saleState.hashCode();
             String saleText;
             if (saleStateHash != -8604371) {
@@ -189,7 +189,7 @@ public abstract class SaleScreenKt {
             }
             LabeledText(null, cardSignLabel, cardSignText, false, composer, 0, 25);
             LabeledText(null, StringHelpers.resolveString((StringResource) SaleStrings.vhsSale.getValue(), composer, 0),
-                    saleText, Intrinsics.areEqual(gameRecordState.vhsSale.state, "SaleStateNo"), composer, 0, 9);
+                    saleText, Intrinsics.areEqual(gameRecordState.vhsSale.saleState, "SaleStateNo"), composer, 0, 9);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public abstract class SaleScreenKt {
         // Mask 1171 is bit 0 plus the unchanged bits of all four slots (2 + 16 + 128 + 1024 =
         // 1170), so the body is skipped only when every argument reports unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            CompositionLocal cornerLocal = ThemeProvider.CornerLocal;
+            z0.q2 cornerLocal = ThemeProvider.CornerLocal;
             Shape cardShape = ((CornerTokens) composer.consume(cornerLocal)).card;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Fixed height of 120 for the whole card. Image, column and overlay all fill it.
@@ -257,7 +257,7 @@ public abstract class SaleScreenKt {
                     imageModifier,
                     ComposableLambdaFactory.composableLambda(448385311, new PagerContentLambda(2, state), composer), composer, 1572864, 48, 63416);
             Modifier fullSize = SizeKt.fillMaxSize(modifier, 1.0f);
-            CompositionLocal spacingLocal = ThemeProvider.SpacingLocal;
+            z0.q2 spacingLocal = ThemeProvider.SpacingLocal;
             Modifier columnModifier = PaddingKt.padding(fullSize, ((SpacingTokens) composer.consume(spacingLocal)).medium);
             ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.SpaceBetween, Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -316,7 +316,7 @@ public abstract class SaleScreenKt {
                 PaddingKt.spacer(Modifiers.background(SizeKt.fillMaxSize(modifier, 1.0f), ((ColorScheme) composer.consume(ThemeProvider.ColorLocal)).overlay, Graphics.RectangleShape), composer);
                 Modifier buttonModifier = boxScope.align(modifier, Alignments.Center);
                 String label = StringHelpers.resolveString(CommonStrings.addAccount(), composer, 0);
-                DrawableResource icon = (DrawableResource) IconDrawables.addAccount.getValue();
+                DrawableResource icon = (DrawableResource) IconDrawables.resource11.getValue();
                 // 7168 is onAccountClick's whole slot, and 2048 there means it changed. In that
                 // case the remembered click lambda is rebuilt around the new callback; otherwise
                 // the lambda from the previous pass is kept.
@@ -326,7 +326,7 @@ public abstract class SaleScreenKt {
                     rememberedValue = new ActionLambda(7, onAccountClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiComposablesKt.iconTextButton(buttonModifier, label, icon, false, null, null, (Builder) rememberedValue, composer, 0, 56);
+                UiComposablesKt.OutlinedChip(buttonModifier, label, (org.jetbrains.compose.resources.DrawableResource) icon, false, null, null, (Builder) rememberedValue, (androidx.compose.runtime.Composer) composer, 0, 56);
             } else {
                 // The account branch opens an empty group so the end below closes one group on
                 // both paths.
@@ -348,7 +348,7 @@ public abstract class SaleScreenKt {
     /**
      * Wraps the screen content in a full-width container. All arguments go to the content lambda.
      */
-    public static final void SaleScreen(GameRecordState uiState, String resultMessage, Builder onSignClick, Builder onAddAccountClick, Builder onMyAgentClick, Composer composer, int i) {
+    public static final void SaleScreen(GameRecordState uiState, String resultMessage, kotlin.jvm.functions.Function0 onSignClick, kotlin.jvm.functions.Function0 onAddAccountClick, kotlin.jvm.functions.Function0 onMyAgentClick, Composer composer, int i) {
         // resultMessage is the one argument not checked for null, so it may be null here.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onSignClick, "onSignClick");
@@ -361,9 +361,9 @@ public abstract class SaleScreenKt {
                 | (composer.changedInstance(onMyAgentClick) ? 16384 : 8192);
         // Same skip rule over five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
-            UiComposablesKt.container(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false,
+            UiComposablesKt.TintedBox((androidx.compose.ui.Modifier) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, (kotlin.jvm.functions.Function3)
                     ComposableLambdaFactory.composableLambda(-1663090875, new SheetContentLambda(uiState, resultMessage, onSignClick, onAddAccountClick, onMyAgentClick, 2), composer),
-                    composer, 390, 2);
+                    (androidx.compose.runtime.Composer) composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -390,9 +390,9 @@ public abstract class SaleScreenKt {
             Shape pill = Shapes.Pill;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ModifierExtensions.clip(modifier, pill);
-            CompositionLocal colorLocal = ThemeProvider.ColorLocal;
+            z0.q2 colorLocal = ThemeProvider.ColorLocal;
             Modifier background = Modifiers.background(clipped, ((ColorScheme) composer.consume(colorLocal)).overlay, Graphics.RectangleShape);
-            CompositionLocal spacingLocal = ThemeProvider.SpacingLocal;
+            z0.q2 spacingLocal = ThemeProvider.SpacingLocal;
             Modifier padded = PaddingKt.paddingSymmetric(background, ((SpacingTokens) composer.consume(spacingLocal)).extraLarge, ((SpacingTokens) composer.consume(spacingLocal)).small);
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.spacedBy(((SpacingTokens) composer.consume(spacingLocal)).medium), Alignments.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -481,7 +481,7 @@ public abstract class SaleScreenKt {
             // The avatar and the column below are emitted straight into the caller's node, with no
             // wrapping row of their own. Inside SaleActions they sit beside SaleAmount in that
             // row, and the column carries the caller's weight modifier.
-            ImageComposables.asyncImage(gameRecordState.surveyPoints,
+            ImageComposables.asyncImage(gameRecordState.profileUrl,
                     StringHelpers.resolveString((StringResource) SaleStrings.cardImage.getValue(), composer, 0), clickable,
                     FooterComposables.lambda, composer, 1572864, 0, 65464);
 
@@ -503,7 +503,7 @@ public abstract class SaleScreenKt {
             ComposerUtils.setFlag(composer, UiNodeSetters.Flag);
             ComposerUtils.set(UiNodeSetters.SetModifier, materialized, composer);
 
-            StringHelpers.styledText(gameRecordState.bahamut, null,
+            StringHelpers.styledText(gameRecordState.nickname, null,
                     AppTheme.colors(composer).textSecondary, 0L, 0L,
                     0L, 2, false, 1, 0,
                     AppTheme.typography(composer).body, null,
@@ -674,8 +674,8 @@ public abstract class SaleScreenKt {
             // Only exactly "OK" gets the success icon and tint. A null message shows the pending
             // text but still gets the failure icon.
             Painter icon = IconFactories.icon(Intrinsics.areEqual(message, "OK")
-                    ? (DrawableResource) IconDrawables.success.getValue()
-                    : (DrawableResource) IconDrawables.failure.getValue(), composer, 0);
+                    ? (DrawableResource) IconDrawables.resource27.getValue()
+                    : (DrawableResource) IconDrawables.actionIcon7.getValue(), composer, 0);
             long tint;
             if (Intrinsics.areEqual(message, "OK")) {
                 composer.startReplaceableGroup(-1660474245);
@@ -725,16 +725,16 @@ public abstract class SaleScreenKt {
 
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             WeeklyTaskState weeklyTaskState = gameRecordState.weeklyTask;
-            String weeklyTotal = weeklyTaskState.total;
-            String weeklyCurrent = weeklyTaskState.current;
+            String weeklyTotal = weeklyTaskState.maxPoint;
+            String weeklyCurrent = weeklyTaskState.curPoint;
             BountyCommissionState bountyCommissionState = gameRecordState.bountyCommission;
             String bountyTotal = bountyCommissionState.total;
-            String bountyCurrent = bountyCommissionState.current;
+            String bountyCurrent = bountyCommissionState.num;
 
             // Unfinished progress is only flagged when less than a day is left
             boolean endsSoon;
             // For example, 86399 seconds left allows warnings, and 86400 does not.
-            if (weeklyTaskState.remainingSeconds < 86400L) {
+            if (weeklyTaskState.refreshTime < 86400L) {
                 endsSoon = true;
             } else {
                 endsSoon = false;
@@ -822,14 +822,14 @@ public abstract class SaleScreenKt {
             ComposerUtils.set(setModifier, rowMaterialized, composer);
 
             Modifier agentIconModifier = SizeKt.size(base, AppTheme.sizes(composer).smallIcon);
-            IconComposables.icon(IconFactories.icon((DrawableResource) IconDrawables.agent.getValue(), composer, 0), null,
+            IconComposables.icon(IconFactories.icon((DrawableResource) IconDrawables.contentIcon19.getValue(), composer, 0), null,
                     agentIconModifier, AppTheme.colors(composer).accent, composer, 48, 0);
             TextComposables.text(StringHelpers.resolveString((StringResource) SaleStrings.myAgent.getValue(), composer, 0), null,
                     AppTheme.colors(composer).textPrimary, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     AppTheme.typography(composer).title, composer, 0, 0, 131066);
             Modifier arrowModifier = SizeKt.size(base, AppTheme.sizes(composer).smallIcon);
-            IconComposables.icon(IconFactories.icon(IconDrawables.arrow(), composer, 0), null, arrowModifier,
+            IconComposables.icon(IconFactories.icon(IconDrawables.getArrowNextIos(), composer, 0), null, arrowModifier,
                     AppTheme.colors(composer).textPrimary, composer, 48, 0);
             // The first end closes the row and the second the outer column.
             composer.end(true);

@@ -58,7 +58,7 @@ public final class AppBarLambda implements ib.f_2 {
                 if (c.O(mask & 1, (mask & 17) != 16)) {
                     r_2 modifier = y1_2.k(o_2.b, 36);
                     // 48 | 384 = 432 is passed as the flag argument.
-                    j1_2.a(od.k_2.b((od.e_2) IconDrawables.topBarIcon.getValue(), c, 0), null, modifier, ((AppColors) c.j(ThemeProvider.colorsLocal)).contentColor, c, 48 | 384, 0);
+                    j1_2.a(od.k_2.b((od.e_2) IconDrawables.contentIcon2.getValue(), c, 0), null, modifier, ((AppColors) c.j(ThemeProvider.colorsLocal)).contentColor, c, 48 | 384, 0);
                 } else {
                     c.R();
                 }

@@ -39,7 +39,7 @@ public final class ColorTextLambda implements ib.e_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             float iconSize = ((SizeTokens) composer.j(ThemeProvider.sizesLocal)).iconSize;
             r_2 modifier = y1_2.k(o_2.b, iconSize);
-            j1_2.a(od.k_2.b(IconDrawables.getTintedIcon(), composer, 0), TextHelpers.textOf(Strings.getTitleText(), composer, 0), modifier, color, composer, 0, 0);
+            j1_2.a(od.k_2.b(IconDrawables.getActionIcon7(), composer, 0), TextHelpers.textOf(Strings.getTitleText(), composer, 0), modifier, color, composer, 0, 0);
         } else {
             composer.R();
         }

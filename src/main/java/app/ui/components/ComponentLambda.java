@@ -80,7 +80,7 @@ public final class ComponentLambda implements ib.e_2 {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
                 int changed = q_2.E(7);
-                UiComposablesKt.MainTopBar(modifier, (TopBarState) label, (ScreenNavigator) state, enabled, onPrimary, onSecondary, (ib.a_2) config, composer, changed);
+                UiComposablesKt.MainTopBar(modifier, (androidx.navigation.NavDestination) label, (ScreenNavigator) state, enabled, onPrimary, onSecondary, (ib.a_2) config, composer, changed);
                 return y_2.a;
             }
         }

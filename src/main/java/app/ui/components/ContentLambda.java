@@ -16,7 +16,7 @@ import z0.p_2;
 import app.theme.SpacingTokens;
 import app.theme.ThemeProvider;
 
-import app.window.WindowSize;
+import layout.WindowSizeClass;
 
 import app.ui3.ComposeUtils;
 
@@ -50,7 +50,7 @@ public final class ContentLambda implements ib.e_2 {
                     // changes.
                     composer.W(1278903649);
                     float padding = ((SpacingTokens) composer.j(ThemeProvider.spacingLocal)).padding;
-                    ComposeUtils.IconButton(z.c_2.C(o_2.b, padding, 0.0F, 0.0F, 0.0F, 14), IconDrawables.getNavigationIcon(), Strings.getLabelText(), 0L, 0.0F, false, builder, composer, 0, 120);
+                    ComposeUtils.IconButton(z.c_2.C(o_2.b, padding, 0.0F, 0.0F, 0.0F, 14), IconDrawables.getActionIcon5(), Strings.getLabelText(), 0L, 0.0F, false, builder, composer, 0, 120);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -63,10 +63,10 @@ public final class ContentLambda implements ib.e_2 {
                 if (composer.O(mask & 1, (mask & 3) != 2)) {
                     // Both branches call W, with different integers, so the single p(false) after
                     // them closes whichever one ran.
-                    if ((WindowSize) composer.j(ThemeProvider.windowSizeLocal) == WindowSize.Compact) {
+                    if ((WindowSizeClass) composer.j(ThemeProvider.windowSizeLocal) == WindowSizeClass.Compact) {
                         composer.W(1857447834);
                         float padding = ((SpacingTokens) composer.j(ThemeProvider.spacingLocal)).padding;
-                        ComposeUtils.IconButton(z.c_2.C(o_2.b, padding, 0.0F, 0.0F, 0.0F, 14), IconDrawables.getNavigationIcon(), Strings.getLabelText(), 0L, 0.0F, false, builder, composer, 0, 120);
+                        ComposeUtils.IconButton(z.c_2.C(o_2.b, padding, 0.0F, 0.0F, 0.0F, 14), IconDrawables.getActionIcon5(), Strings.getLabelText(), 0L, 0.0F, false, builder, composer, 0, 120);
                     } else {
                         composer.W(1853537091);
                     }
@@ -82,7 +82,7 @@ public final class ContentLambda implements ib.e_2 {
                 if (composer.O(mask & 1, (mask & 3) != 2 ? true : false)) {
                     float elevation = a7_2.a;
                     z6_2 cardColors = a7_2.a(s_2.f, 0L, 0L, 0L, 0L, composer, 62);
-                    h1.g_2 agentsContentSingleton = AgentsComposables.agentsCardContent;
+                    h1.g_2 agentsContentSingleton = AgentsComposables.AgentsCardContent;
                     // The same builder goes into the nested mode 1 lambda, so the button inside
                     // the card still calls it.
                     v0.i.c(null, m_2.c(-683735777, new ContentLambda(1, builder), composer), null, 0.0F, null, cardColors, composer, 390);

@@ -42,14 +42,14 @@ public final class TitleOrImageLambda implements ib.e_2 {
                 ((Integer) p2).intValue();
                 // Both modes force bit 0 of flags on, so 4 becomes 5.
                 int changed = q_2.E(flags | 1);
-                UiComposablesKt.SectionTitle(changed, text, modifier, composer);
+                UiComposablesKt.SectionTitle(text, (androidx.compose.ui.Modifier) modifier, composer, changed, 0);
                 return y_2.a;
             }
             default: {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
                 int changed = q_2.E(flags | 1);
-                UiComposablesKt.ImageCard(changed, text, modifier, composer);
+                UiComposablesKt.ImageCard(text, (androidx.compose.ui.Modifier) modifier, composer, changed);
                 return y_2.a;
             }
         }

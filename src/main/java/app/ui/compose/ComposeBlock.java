@@ -133,8 +133,8 @@ public final class ComposeBlock implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         o_2 modifierCompanion = o_2.b;
-        Unit unit = Unit.a;
-        z0.e_2 empty = l_2.a;
+        Object unit = Unit.a;
+        Object empty = l_2.a;
         Object primaryValue = primary;
         Object callbackValue = callback;
         Object secondaryValue = secondary;
@@ -584,7 +584,7 @@ public final class ComposeBlock implements Function3 {
                 n1_2 unusedScope = (n1_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                cf.b_2 mode = (cf.b_2) callbackValue;
+                layout.PaneMode mode = (layout.PaneMode) callbackValue;
                 ArrayList list = (ArrayList) primaryValue;
                 MutableState selection = (MutableState) secondaryValue;
                 Intrinsics.f(unusedScope, "$unused$var$");

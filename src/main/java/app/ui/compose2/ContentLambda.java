@@ -49,7 +49,7 @@ public final class ContentLambda implements ib.f_2
 	public final Object i(Object first, Object second, Object o3)
 	{
 		int kind = this.kind;
-		y_2 unit = y_2.a;
+		Object unit = y_2.a;
 		o_2 modifier = o_2.b;
 		Object items = this.items;
 
@@ -170,7 +170,7 @@ public final class ContentLambda implements ib.f_2
 				}
 				AppHelpers.labelRow(specialLabel, special != null ? String.valueOf(special.level) : null, composer2, 0);
 
-				od.e_2 chainLabel = (od.e_2) StringAndSkillRefs.skillChainAttack.getValue();
+				od.e_2 chainLabel = (od.e_2) StringAndSkillRefs.skillUltimate.getValue();
 				SkillLevel chain = null;
 				for (Iterator iterator = ((Iterable)items).iterator(); iterator.hasNext();) {
 					SkillLevel level = (SkillLevel)iterator.next();

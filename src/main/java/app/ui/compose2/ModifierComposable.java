@@ -40,7 +40,7 @@ public final class ModifierComposable implements Function2 {
                 {
                     // Every branch passes q_2.E(1), whatever changedArg was.
                     int flags = q_2.E(1);
-                    ComposeUtils.LoadingIndicator(modifier, composer, flags);
+                    app.ui.helpers.AppHelpersKt.LoadingMascot(modifier, (androidx.compose.runtime.Composer) composer, flags, 0);
                     break;
                 }
             case 1:

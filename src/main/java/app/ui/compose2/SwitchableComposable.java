@@ -90,8 +90,8 @@ public final class SwitchableComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = variant;
         o_2 modifierCompanion = o_2.b;
-        z0.e_2 empty = l_2.a;
-        Unit unit = Unit.INSTANCE;
+        Object empty = l_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = primary;
         Object third = this.tertiary;
         Object second = secondary;
@@ -106,7 +106,7 @@ public final class SwitchableComposable implements Function2 {
                     // The second argument is false only when the low two bits of changed equal 2.
                     // Every branch repeats this test.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        UiComposablesKt.ActionHandler(onBack, composer, 0);
+                        ImageEditDialog.ActionHandler(onBack, composer, 0);
                         AgentModel agent = (AgentModel) second;
                         // The | is not ||, so both f checks run on every call, even when the first
                         // one is already true.
@@ -116,10 +116,10 @@ public final class SwitchableComposable implements Function2 {
                         // l_2.a marker. Otherwise the object L returned is passed to ModelContent
                         // as is.
                         if (inputsChanged || handler == empty) {
-                            handler = new ReviewSubmitHandler(onCancel, onBack);
+                            handler = new ReviewSubmitHandler((ib.c_2) onCancel, (ib.a_2) onBack);
                             composer.g0(handler);
                         }
-                        UiComposablesKt.ModelContent(agent, (ib.h_2) handler, composer, 0);
+                        ImageEditDialog.ModelContent(agent, (ib.h_2) handler, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -275,7 +275,7 @@ public final class SwitchableComposable implements Function2 {
                             onClick = new ActionCallback(18, onBack);
                             composer.g0(onClick);
                         }
-                        ComposeUtils.ResourceIconButton(buttonModifier, icon, iconDescription, 0L, 0.0F, false, (Function0) onClick, composer, 0, 120);
+                        ComposeUtils.IconButton((n1.r_2) buttonModifier, icon, (od.z_2) iconDescription, 0L, 0.0F, false, (Function0) onClick, (z0.p_2) composer, 0, 120);
                         composer.p(true);
                         // TitledContent runs after p(true), so it is not inside the block that Z
                         // opened.
@@ -331,7 +331,7 @@ public final class SwitchableComposable implements Function2 {
                             onClick = new ActionCallback(23, onConfirm);
                             composer.g0(onClick);
                         }
-                        UiComposablesKt.ActionButton(null, confirmText, null, false, null, null, (Function0) onClick, composer, 0, 61);
+                        UiComposablesKt.OutlinedChip(null, confirmText, null, false, null, null, (Function0) onClick, (androidx.compose.runtime.Composer) composer, 0, 61);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -45,7 +45,7 @@ public final class ZoomPanUpdater implements Function3 {
                 {
                     t0_2 scale = this.state;
                     // Zoom stays between 0.7x and 5x
-                    scale.setValue(UiComposablesKt.clamp(((Number) scale.getValue()).floatValue() * zoomChange, 0.7F, 5.0F));
+                    scale.setValue(UiComposablesKt.coerceInFloat(((Number) scale.getValue()).floatValue() * zoomChange, 0.7F, 5.0F));
                     t0_2 offset = this.field;
                     long newOffset = t1.b_2.f(((t1.b_2) offset.getValue()).a, panChange.a);
                     offset.setValue(new t1.b_2(newOffset));

@@ -67,7 +67,7 @@ public final class CardHeaderLambda implements Function3 {
                     return unit;
                 }
                 r_2 fillWidth = y1_2.k(modifier, ((SizeTokens) composer.j(ThemeProvider.SizesLocal)).iconSize);
-                b2.g_2 resolveIcon = od.k_2.b((od.e_2) IconDrawables.cardHeaderIcon.getValue(), composer, 0);
+                b2.g_2 resolveIcon = od.k_2.b((od.e_2) IconDrawables.twitter.getValue(), composer, 0);
                 // This icon has a null description and takes the theme scheme's surface colour.
                 j1_2.a(resolveIcon, null, fillWidth, ((ColorScheme) composer.j(ThemeProvider.ColorSchemeLocal)).surface, composer, 48, 0);
                 return unit;
@@ -104,7 +104,7 @@ public final class CardHeaderLambda implements Function3 {
                 q_2.x(composer2, o2.f_2.h);
                 q_2.B(o2.f_2.d, materialized, composer2);
                 r_2 fillWidth2 = y1_2.k(modifier, ((SizeTokens) composer2.j(ThemeProvider.SizesLocal)).iconSize);
-                b2.g_2 resolveIcon2 = od.k_2.b((od.e_2) IconDrawables.hoverIndicatorIcon.getValue(), composer2, 0);
+                b2.g_2 resolveIcon2 = od.k_2.b((od.e_2) IconDrawables.twitter.getValue(), composer2, 0);
                 q2 colorSchemeLocal = ThemeProvider.ColorSchemeLocal;
                 String str = "X";
                 // Unlike kind 0, this icon is given the text "X".

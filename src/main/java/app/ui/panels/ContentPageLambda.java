@@ -57,7 +57,7 @@ public final class ContentPageLambda implements Function2 {
                 ((Integer) o2).intValue();
                 // Kind 1 keeps the caller's flags and forces bit 0 on before calling q_2.E.
                 int changedFlags = q_2.E(flags | 1);
-                AppHelpers.LevelText(pageIndex, changedFlags, modifier, composer1);
+                AppHelpers.CountBadge(pageIndex, changedFlags, modifier, composer1);
                 break;
             default:
                 Function0 builder = (Function0) content;

@@ -68,7 +68,7 @@ public final class PagerContentLambda implements Function4 {
                             composer.p(false);
                         } else {
                             composer.W(-2036158992);
-                            UiHelpers.ItemColumn((List) uiState.twitterItems, composer, 0);
+                            ContentTypeSetter.renderContent((List) uiState.twitterItems, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -78,7 +78,7 @@ public final class PagerContentLambda implements Function4 {
                     }
                 } else {
                     composer.W(-2036162378);
-                    SharedUtils.PostList((List) uiState.hoyolabItems, composer, 0);
+                    SharedUtils.Companion.PostList((List) uiState.hoyolabItems, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class PagerContentLambda implements Function4 {
                     String imgUrl = post.imgUrl;
                     String title = post.title;
                     String link = post.link;
-                    String text = post.text;
+                    String text = post.author;
                     AppHelpers.MultiLabelCard(imgUrl, title, link, post.authorUrl, text, composer2, 0);
                     composer2.p(false);
                 } else {

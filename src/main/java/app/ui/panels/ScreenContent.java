@@ -57,7 +57,7 @@ public abstract class ScreenContent {
         boolean shouldSkip = composer.O(i3, (i2 & 3) != 2);
         if (shouldSkip) {
             Object rememberValue = composer.L();
-            z0.e_2 emptyMarker = z0.l_2.a;
+            Object emptyMarker = z0.l_2.a;
             // The ValueFactory and the q_2.n scope are built only when L() returns the z0.l_2.a
             // marker, then stored with g0. Otherwise the value L() returned is used.
             if (rememberValue == emptyMarker) {
@@ -71,7 +71,7 @@ public abstract class ScreenContent {
                 composer.g0(rememberValue2);
             }
             w_2 scope = (w_2) rememberValue2;
-            UiComposablesKt.scaffold(null, false, h1.m_2.c(-112339177, new ComposeBlock(pagerState, scope, uiState, 1), composer), composer, 432, 1);
+            UiComposablesKt.TintedBox(null, false, (kotlin.jvm.functions.Function3) h1.m_2.c(-112339177, new ComposeBlock(pagerState, scope, uiState, 1), composer), composer, 432, 1);
         } else {
             composer.R();
         }

@@ -45,11 +45,11 @@ public final class SectionContentLambda implements Function2 {
                 break;
             case 2:
                 int changed3 = q_2.E(1);
-                UiHelpers.ItemColumn((List) items, composer, changed3);
+                ContentTypeSetter.renderContent((List) items, composer, changed3);
                 break;
             case 3:
                 int changed4 = q_2.E(1);
-                SharedUtils.PostList((List) items, composer, changed4);
+                SharedUtils.Companion.PostList((List) items, composer, changed4);
                 break;
             default:
                 int changed5 = q_2.E(1);

@@ -48,6 +48,6 @@ public final class AnimatedVisibilityLambda implements f_2 {
      */
     public final void invoke(a0_2 $this$AnimatedVisibility, z0.p_2 $composer, int it) {
         r_2 modifier = y1_2.c(n1.o_2.b, 1.0F);
-        UiComposablesKt.MainTopBar(modifier, this.$T, this.$onEvent, this.$mainActivity, this.$materialContainerTransform$delegate, this.$rememberThemePreference$delegate, this.$content, $composer, 6);
+        UiComposablesKt.MainTopBar(modifier, t_2.unwrap(this.$T), this.$onEvent, this.$mainActivity, this.$materialContainerTransform$delegate, this.$rememberThemePreference$delegate, this.$content, $composer, 6);
     }
 }

@@ -30,11 +30,11 @@ public final class BlockAction implements a_2 {
     public final Object m() {
         switch (this.kind) {
             case 0: {
-                y_2.v(this.scope, null, new FlagToggler(this.viewModel, this.animation, null, 0), 3);
+                y_2.v(this.scope, null, new FlagToggler(this.viewModel, this.animation), 3);
                 return ta.y_2.a;
             }
             default: {
-                y_2.v(this.scope, null, new FlagToggler(this.viewModel, this.animation, null, 1), 3);
+                y_2.v(this.scope, null, new FlagToggler(this.viewModel, this.animation), 3);
                 return ta.y_2.a;
             }
         }

@@ -44,6 +44,6 @@ public final class ContentAction implements e_2 {
     public final void invoke(z0.p_2 composer, int state) {
         // The change flags come from E(1) alone; the incoming state is ignored.
         int changed = z0.q_2.E(1);
-        UiComposablesKt.MainScaffold(this.scope, this.onConfirm, this.onDismiss, this.target, this.isEnabled, this.leadingAction, this.trailingAction, this.footerAction, composer, changed);
+        UiComposablesKt.MainScaffold(this.scope, this.onConfirm, this.onDismiss, t_2.unwrap(this.target), this.isEnabled, this.leadingAction, this.trailingAction, this.footerAction, composer, changed);
     }
 }

@@ -18,6 +18,6 @@ public final class InitContinuation extends c_2 {
         // Setting the sign bit marks a resumption, per the usual suspend state-machine pattern,
         // before fetchAndNotify is re-entered.
         this.labelBits |= Integer.MIN_VALUE;
-        return StateViewModel.fetchAndNotify(this.owner, this);
+        return this.owner.fetchAndNotify(this);
     }
 }

@@ -72,7 +72,7 @@ public final class ListSectionLambda implements e_2 {
             w_2 scope = this.$scope;
             boolean invalid = $composer.h(scope) | $composer.f(this.$navigator);
             Object cached = $composer.L();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (invalid || cached == empty) {
                 // Kind 1, unlike the 0 used in ScreenLambda, so the drawer action launches
                 // ActionRunner kind 1.
@@ -99,7 +99,7 @@ public final class ListSectionLambda implements e_2 {
             a_2 onBlockAction = (a_2) cachedBlock;
             // showReset goes in the position that ContentAction names isEnabled; the change flags
             // are passed as 0.
-            UiComposablesKt.MainScaffold(this.$content, this.$onAction, this.$onEvent, this.$T, showReset, onDrawerAction, onBack, onBlockAction, $composer, 0);
+            UiComposablesKt.MainScaffold(this.$content, this.$onAction, this.$onEvent, t_2.unwrap(this.$T), showReset, onDrawerAction, onBack, onBlockAction, $composer, 0);
         } else {
             $composer.R();
         }

@@ -76,7 +76,7 @@ public final class NavigationBarLambda implements f_2 {
         // Skips only when the masked bits equal 18. For example, it = 0 with an unchanged receiver
         // gives dirty 2, and 2 & 0x13 is 2, so the items compose.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            for (TopDestination topDestination : (List<TopDestination>) TopLevelDestinations.navigationBarDestinations) {
+            for (TopDestination topDestination : (List<TopDestination>) TopLevelDestinations.topDestinationCopy) {
                 // selected when the route of this item is in the current destination's hierarchy
                 boolean selected = false;
                 // A null destination leaves every item unselected.

@@ -26,18 +26,18 @@ public final class ObserverAction implements a_2 {
         // of the unit value.
         switch (this.kind) {
             case 1: {
-                y_2.v(this.scope, null, new ActionRunner(this.state, null, 1), 3);
+                y_2.v(this.scope, null, new ActionRunner(this.state, 1), 3);
                 return ta.y_2.a;
             }
             default: {
                 u0_2 animationLayer = this.state;
                 if ((Boolean) animationLayer.a.k(v0_2.Closed)) {
-                    y_2.v(this.scope, null, new ActionRunner(animationLayer, null, 3), 3);
+                    y_2.v(this.scope, null, new ActionRunner(animationLayer, 3), 3);
                 }
                 return Boolean.TRUE;
             }
             case 0: {
-                y_2.v(this.scope, null, new ActionRunner(this.state, null, 0), 3);
+                y_2.v(this.scope, null, new ActionRunner(this.state, 0), 3);
                 return ta.y_2.a;
             }
         }

@@ -47,7 +47,7 @@ public final class ScreenLambda implements e_2 {
             // Slots are read with L in a fixed order, the drawer action first and the block action
             // second. Reordering or skipping one would hand a cached value to the wrong reader.
             Object cached = $composer.L();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // The action is rebuilt only when scope or navigator changed, or when the slot is
             // still empty.
             if (invalid || cached == empty) {

@@ -19,6 +19,6 @@ public final class SizeContinuation extends c_2 {
         // Setting the sign bit marks a resumption before updateLevel is re-entered with this
         // continuation and the stored value.
         this.flags |= Integer.MIN_VALUE;
-        return StateViewModel.updateLevel(this.owner, this);
+        return this.owner.updateLevel(this);
     }
 }

@@ -22,8 +22,8 @@ class StateViewModel(
     private val handler: HandleSettingsUseCase
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(InitState(true, 1.0f, 1.0f, "", true))
-    val state: StateFlow<InitState> = _state.asStateFlow()
+    @JvmField val _state = MutableStateFlow(InitState(true, 1.0f, 1.0f, "", true))
+    @JvmField val state: StateFlow<InitState> = _state.asStateFlow()
 
     init {
         // Each job runs in its own child coroutine so the long-running collection doesn't block

@@ -22,11 +22,11 @@ public final class ButtonContentLambda implements ComposeLambda2 {
     public final String text;
     public final IconAsset tint;
     public final boolean selected;
-    public final Builder onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
 
-    public ButtonContentLambda(Modifier modifier, String text, IconAsset tint, boolean selected, Builder onClick, int changedFlags, int flags) {
+    public ButtonContentLambda(Modifier modifier, String text, IconAsset tint, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int flags) {
         this.icon = modifier;
         this.text = text;
         this.tint = tint;

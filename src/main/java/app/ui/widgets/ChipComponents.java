@@ -58,7 +58,7 @@ public abstract class ChipComponents {
      * and one line of text. Bit 4 of modifiers (value 4) means no tint: the icon is dropped even
      * if one is passed.
      */
-    public static final void drawChip(Modifier modifier, String text, IconAsset tint, boolean selected, Builder onClick, Composer composer, int flags, int modifiers) {
+    public static final void drawChip(Modifier modifier, String text, IconAsset tint, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags, int modifiers) {
         composer.startRestartGroup(-2043317009);
         // Change flags tell the composer which arguments differ from the last composition
         int dirty = flags | 6 | (composer.changed(text) ? 32 : 16);

@@ -41,7 +41,7 @@ public final class ChipRowContent implements ComposeLambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (ChipOption chip : (List<ChipOption>) this.chips) {
                 String label = StringResources.stringResource(chip.labelRes(), composer, 0);
-                IconAsset icon = (IconAsset) IconDrawables.optionIcon.getValue();
+                IconAsset icon = (IconAsset) IconDrawables.actionIcon16.getValue();
                 int id = chip.id;
                 // Compares against the chip's id, not its position in the list. For example, the
                 // second chip with id 7 is selected when selectedIndex is 7.

@@ -94,7 +94,7 @@ public final class FlowRowContent implements ComposeLambda3 {
                         String label = rarity.label;
                         // Every rarity chip shares one icon. Its label is the raw string field,
                         // not a string resource.
-                        IconAsset icon = (IconAsset) IconDrawables.rarityIcon.getValue();
+                        IconAsset icon = (IconAsset) IconDrawables.contentIcon22.getValue();
                         Set selected = this.selected;
                         boolean contains = selected.contains(rarity);
                         boolean changedItem = composer.changedInstance(selected) | composer.changed(rarity.ordinal());

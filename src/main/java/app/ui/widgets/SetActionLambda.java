@@ -46,7 +46,7 @@ public final class SetActionLambda implements ComposeLambda2 {
                 int i = this.index;
                 ComposeCallback composeCallback = this.callback;
 
-                UiComposablesKt.AttributeSelector(set, i, composeCallback, composer, compoxeAction);
+                UiComposablesKt.AttributeSelector(set, i, composeCallback, (androidx.compose.runtime.Composer) composer, compoxeAction, 0);
             }
             default -> {
                 int compoxeAction = ComposerUtils.updateChangedFlags(1);

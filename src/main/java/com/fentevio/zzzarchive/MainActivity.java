@@ -43,7 +43,7 @@ import ub.j0_2;
 import ub.s1_2;
 import ub.y_2;
 
-import unnamed.d_2;
+import unnamed.SwitchingFunction;
 
 import xa.h_2;
 
@@ -91,7 +91,7 @@ public final class MainActivity extends k_2 {
                     e_2 dispatcher = j0_2.a;
                     // Only the thread that stored the scope launches this, so it runs once per
                     // lifecycle.
-                    y_2.v(scope, m_2.a.i, new a9.g_2(scope, null, 1), 2);
+                    y_2.v(scope, m_2.a.i, new app.dispatch2.CoroutineTask(scope, null, 1), 2);
                     break outer;
                 }
             } while (reference.get() == null);
@@ -105,13 +105,13 @@ public final class MainActivity extends k_2 {
         super.onCreate(savedInstanceState);
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new b_2(this) : new w9.b_2(this)).d();
-        Function1 statusBarDarkMode = new d_2(2);
+        Function1 statusBarDarkMode = new SwitchingFunction(2);
         // The status bar style passes 0 for both scrims, while the navigation bar style uses n_2.a
         // and n_2.b.
         d0_2 statusBarStyle = new d0_2(0, 0, statusBarDarkMode);
         int lightScrim = n_2.a;
         int darkScrim = n_2.b;
-        Function1 navigationBarDarkMode = new d_2(2);
+        Function1 navigationBarDarkMode = new SwitchingFunction(2);
         d0_2 navigationBarStyle = new d0_2(lightScrim, darkScrim, navigationBarDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");

@@ -1,10 +1,10 @@
 package feature.hoyolab.model;
 
 import app.factory.a_2;
-import app.factory.k_2;
+import nc.k_2;
 import app.factory.l_2;
 import pc.g_2;
-import app.ui.contract.b_2;
+import qc.b_2;
 import rc.d0_2;
 import rc.d1_2;
 import rc.l0_2;
@@ -31,7 +31,7 @@ public final class EnergySerializer implements d0_2 {
     public final a_2[] a() {
         l0_2 intSerializer = l0_2.a;
         // Order must match the descriptor: the Progress serializer first, then four ints.
-        return new a_2[]{ProgressSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new a_2[]{ProgressSerializer.instance, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class EnergySerializer implements d0_2 {
             if (paginatorState == -1) {
                 notZero = false;
             } else if (paginatorState == 0) {
-                progress = (Progress) beginStructure.a(descriptor2, 0, ProgressSerializer.INSTANCE, progress);
+                progress = (Progress) beginStructure.a(descriptor2, 0, ProgressSerializer.instance, progress);
                 opcode |= 1;
             } else if (paginatorState == 1) {
                 restore = beginStructure.j(descriptor2, 1);
@@ -91,7 +91,7 @@ public final class EnergySerializer implements d0_2 {
         jb.k_2.f(energy, "value");
         g_2 serialDescriptor = descriptor;
         k_2 structureEncoder = encoder.p(serialDescriptor);
-        structureEncoder.Q(serialDescriptor, 0, ProgressSerializer.INSTANCE, energy.progress);
+        structureEncoder.Q(serialDescriptor, 0, ProgressSerializer.instance, energy.progress);
         structureEncoder.L(1, energy.restore, serialDescriptor);
         structureEncoder.L(2, energy.dayType, serialDescriptor);
         structureEncoder.L(3, energy.hour, serialDescriptor);

@@ -1,10 +1,10 @@
 package feature.hoyolab.model;
 
 import app.factory.a_2;
-import app.factory.k_2;
+import nc.k_2;
 import app.factory.l_2;
 import pc.g_2;
-import app.ui.contract.b_2;
+import qc.b_2;
 import rc.d0_2;
 import rc.d1_2;
 import rc.l0_2;

@@ -1,0 +1,111 @@
+package com.fentevio.zzzarchive;
+
+import android.view.ViewGroup;
+import app.coroutines.i1_2;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import node.UiNode;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the app as a user would: starts MainActivity, reads the node tree, clicks, types, goes back, waits. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** The root of the composed tree. */
+    public UiNode root() {
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return ((i1_2) content.getChildAt(0)).getRoot();
+    }
+
+    /** Runs what is due on the main looper, letting background work finish, until nothing is left. */
+    public void settle() {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (ShadowLooper.shadowMainLooper().isIdle() && i > 5) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Clicks the nearest clickable node holding the text (or content description). */
+    public void click(String text) {
+        UiNode node = find(text);
+        for (UiNode n = node; n != null; n = n.parent) {
+            Function0 onClick = n.click();
+            if (onClick != null) {
+                onClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable holds \"" + text + "\"\n" + root().dump());
+    }
+
+    /** Types a value into the text field with the label (or current text). */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String value) {
+        for (UiNode n : (Iterable<UiNode>) () -> root().all().iterator()) {
+            if (n.onValueChange != null && (label.equals(n.label) || label.equals(n.text) || n.texts().contains(label))) {
+                ((Function1) n.onValueChange).invoke(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field \"" + label + "\"\n" + root().dump());
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Moves the clock on, running what falls due. */
+    public void waitSeconds(double seconds) {
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    public UiNode find(String text) {
+        for (UiNode n : (Iterable<UiNode>) () -> root().all().iterator()) {
+            if (text.equals(n.text) || text.equals(n.contentDescription())) {
+                return n;
+            }
+        }
+        throw new AssertionError("no node \"" + text + "\"\n" + root().dump());
+    }
+
+    public List<String> texts() {
+        return root().texts();
+    }
+
+    /** Runs one step: click:TEXT, type:LABEL=VALUE, back, wait:SECONDS. */
+    public void step(String step) {
+        if (step.startsWith("click:")) {
+            click(step.substring(6));
+        } else if (step.startsWith("type:")) {
+            int eq = step.indexOf('=');
+            type(step.substring(5, eq), step.substring(eq + 1));
+        } else if (step.equals("back")) {
+            back();
+        } else if (step.startsWith("wait:")) {
+            waitSeconds(Double.parseDouble(step.substring(5)));
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Koin binding key of the account summary source (app.download.DataSource).
+package agentdata;
+
+public final class AgentDataSource {
+    private AgentDataSource() {
+    }
+}

@@ -1,0 +1,5 @@
+// The HoYoLAB game-record client as bound in Koin (the ApiClient calls).
+package api;
+
+public final class GameRecordApi extends suspendable.ApiClient {
+}

@@ -1,0 +1,22 @@
+// Restart block of ComposeUtils.AgentsScreenContent (kind 0).
+package app.agentsui;
+
+public final class AgentsRestart implements ib.e_2 {
+    public final app.agents.AgentsUiState uiState;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final int changed;
+    public final int kind;
+
+    public AgentsRestart(app.agents.AgentsUiState uiState, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
+        this.uiState = uiState;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        z0.p_2 c = (z0.p_2) composer;
+        app.ui3.ComposeUtils.AgentsScreenContent(uiState, onAction, c, z0.q_2.E(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

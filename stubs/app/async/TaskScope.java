@@ -1,0 +1,5 @@
+// Stand-in: a readable name of kotlinx.coroutines' CoroutineScope.
+package app.async;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,101 @@
+// R8-merged holder of project composables: the news image card, the feedback form (MainScreen), the labelled
+// post card, the section list, the card editor's rows (value editor, collapse options, info rows).
+package app.common;
+
+import app.form.Country;
+import app.form.FormState;
+import app.runtime.Composer;
+import app.ui5.M3;
+import java.util.List;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static void ImageCard(feature.news.model.OfficialNewsListItem news, x.l_2 interactionSource, z0.p_2 composer, int changed) {
+        app.coroutines.k2 uriHandler = (app.coroutines.k2) composer.consume((z0.q2) app.coroutines.j1_2.r);
+        M3.node(composer, "Card", null, M3.clickable((kotlin.jvm.functions.Function0) () -> {
+            uriHandler.a(news.newsUrl);
+            return kotlin.Unit.INSTANCE;
+        }, true), M3.children(c -> {
+            M3.image(c, news.imageUrl, news.title, null);
+            M3.text(c, news.title);
+            M3.text(c, news.date);
+        }), null);
+    }
+
+    /** The feedback form: issue type, contact, title and description, device info, and submit. */
+    public static void MainScreen(app.issue.model.IssueUiState state, ib.c_2 onAction, z0.p_2 composer, int changed) {
+        FormState form = (FormState) (Object) state;
+        M3.node(composer, "Column", null, null, M3.children(c -> {
+            M3.node(c, "Row", null, null, M3.children(row -> {
+                for (Country type : form.getCountries()) {
+                    M3.node(row, "Chip", null, node -> {
+                        node.text = ((od.z_2) od.z_2.lazy(type.getCode()).getValue()).text();
+                        node.selected = type.equals(form.getSelectedCountry());
+                        node.onClick = () -> {
+                            onAction.invoke(new app.issue.SelectedIssueChange((app.issue.model.IssueType) (Object) type));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null);
+                }
+            }), null);
+            M3.textField(c, ((od.z_2) od.z_2.lazy("your_email_optional").getValue()).text(), form.getContact(),
+                    (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> (kotlin.Unit) onAction.invoke(new app.issue.EmailTextFieldChange(text)));
+            M3.textField(c, ((od.z_2) od.z_2.lazy("input_your_issue").getValue()).text(), form.getDescription(),
+                    (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> (kotlin.Unit) onAction.invoke(new app.issue.DescTextFieldChange(text)));
+            M3.text(c, form.getAndroidVersion());
+            if (form.isError()) {
+                M3.text(c, form.getErrorMessage());
+            }
+            M3.button(c, ((od.z_2) od.z_2.lazy("submit_form").getValue()).text(), (kotlin.jvm.functions.Function0) () -> onAction.invoke(
+                    app.issue.OnSubmitClick.INSTANCE), !form.isLoading());
+        }), null);
+    }
+
+    public static void MultiLabelCard(String title, String imageUrl, String value, String link, String authorUrl, z0.p_2 composer, int changed) {
+        app.coroutines.k2 uriHandler = (app.coroutines.k2) composer.consume((z0.q2) app.coroutines.j1_2.r);
+        M3.node(composer, "Card", null, M3.clickable((kotlin.jvm.functions.Function0) () -> {
+            uriHandler.a(link);
+            return kotlin.Unit.INSTANCE;
+        }, true), M3.children(c -> {
+            M3.image(c, imageUrl, title, null);
+            M3.text(c, title);
+            M3.text(c, value);
+        }), null);
+    }
+
+    public static void SectionList(List items, z0.p_2 composer, int changed) {
+        M3.node(composer, "Column", null, null, M3.children(c -> {
+            for (Object item : items) {
+                M3.text(c, String.valueOf(item));
+            }
+        }), null);
+    }
+
+    public static void valueEditor(Object value, ib.c_2 onValueChange, z0.p_2 composer, int changed) {
+        M3.textField(composer, null, String.valueOf(value), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> (kotlin.Unit) onValueChange.invoke(text));
+    }
+
+    public static void collapseOptions(Object startCollapsed, ib.c_2 onStartCollapsedChange, Object controllerVisible, ib.c_2 onControllerVisibleChange,
+            z0.p_2 composer, int changed) {
+        M3.node(composer, "Column", null, null, M3.children(c -> {
+            M3.toggle(c, "Switch", null, Boolean.TRUE.equals(startCollapsed), onStartCollapsedChange);
+            M3.toggle(c, "Switch", null, Boolean.TRUE.equals(controllerVisible), onControllerVisibleChange);
+        }), null);
+    }
+
+    public static void infoRow(String label, Object value, z0.p_2 composer, int changed) {
+        M3.node(composer, "Row", null, null, M3.children(c -> {
+            M3.text(c, label);
+            M3.text(c, String.valueOf(value));
+        }), null);
+    }
+
+    /** The type of the elements of a Flow type (for the content converter's Flow writer). */
+    public static io.ktor.util.reflect.TypeInfo resolveClassReference(io.ktor.util.reflect.TypeInfo typeInfo) {
+        kotlin.reflect.KType type = typeInfo.getKotlinType().getArguments().get(0).getType();
+        return new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass) type.getClassifier(), type);
+    }
+}

@@ -1,0 +1,4 @@
+// DataStore's internal StoreState state under another name.
+package app.flow
+
+typealias DataState = datastore.StoreState

@@ -1,0 +1,4 @@
+// DataStore's internal Uninitialized state under another name.
+package app.flow
+
+typealias EmptyState = datastore.Uninitialized

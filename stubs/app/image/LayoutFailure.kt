@@ -1,0 +1,7 @@
+// Stand-in for coil-compose's AsyncImagePainter.State.Error: the error painter, if any, and the result.
+package app.image
+
+import androidx.compose.ui.graphics.painter.Painter
+import coil3.request.ErrorResult
+
+data class LayoutFailure(val painter: Painter?, val result: ErrorResult)

@@ -1,0 +1,7 @@
+// Stand-in for coil-compose's AsyncImagePainter.State.Success: the painter and the result.
+package app.image
+
+import androidx.compose.ui.graphics.painter.Painter
+import coil3.request.SuccessResult
+
+data class LayoutSuccess(val painter: Painter, val result: SuccessResult)

@@ -1,0 +1,4 @@
+// coil's SuccessResult under the name the image code uses.
+package app.request
+
+typealias SuccessResult = coil3.request.SuccessResult

@@ -1,0 +1,19 @@
+// The home screen's state: the game profile, cached cover images, forum entries, news, the game record, the
+// check-in result message and the app notice (info, as the screen reads it).
+package app.status
+
+import app.info.StatusInfo
+import feature.hoyolab.model.GameRecordState
+import status.Status
+
+data class StatusUiState(
+    @JvmField val profile: Any?,
+    @JvmField val cachedItems: List<Any?>,
+    @JvmField val entries: List<Any?>,
+    @JvmField val news: List<Any?>,
+    @JvmField val gameRecord: GameRecordState,
+    @JvmField val statusMessage: String?,
+    @JvmField val status: Status,
+) {
+    @JvmField val info: StatusInfo = StatusInfo(status.title, status.message, status.link)
+}

@@ -1,0 +1,4 @@
+// The project's settings screen event.
+package app.viewmodel
+
+interface AppEffect

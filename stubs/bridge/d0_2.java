@@ -1,0 +1,25 @@
+// Stand-in for kotlinx-datetime's UtcOffset format builder under an obfuscated name.
+package bridge;
+
+public class d0_2 implements ec.b_2, b_2 {
+    public final gc.c_2 structure;
+
+    public d0_2(gc.c_2 structure) {
+        this.structure = structure;
+    }
+
+    @Override
+    public gc.c_2 c() {
+        return structure;
+    }
+
+    @Override
+    public b_2 h() {
+        return new d0_2(new gc.c_2(0));
+    }
+
+    @Override
+    public Object build() {
+        return new gc.e_2(structure.build());
+    }
+}

@@ -1,0 +1,4 @@
+// The account DAO under the name the fetchers use.
+package cache
+
+typealias CacheStore = accountdb.AccountDaoImpl

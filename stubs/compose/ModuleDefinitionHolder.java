@@ -1,0 +1,6 @@
+// Stand-in: a readable name of Composer.Companion; its marker is the real Composer.Empty.
+package compose;
+
+public final class ModuleDefinitionHolder {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

@@ -1,0 +1,4 @@
+// ktor's Parameters under its obfuscated name.
+package cookie
+
+typealias g0_2 = io.ktor.http.Parameters

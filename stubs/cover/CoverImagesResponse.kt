@@ -1,0 +1,50 @@
+// The asset host's cover art list (CoverImagesList.json): {"covers": [{id, imageUrl, artworkUrl, artworkName,
+// artworkDescription, authorUrl, authorName}]}, the fields of CoverImageListItemEntity.
+package cover
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class CoverImagesResponse(val covers: List<Cover>) {
+    class Cover(
+        val id: Int,
+        val imageUrl: String,
+        val artworkUrl: String,
+        val artworkName: String,
+        val artworkDescription: String,
+        val authorUrl: String,
+        val authorName: String
+    )
+
+    companion object {
+        fun serializer(): KSerializer<CoverImagesResponse> = Serializer
+    }
+
+    private object Serializer : sc.d_2.ObjectSerializer<CoverImagesResponse>(
+        "cover.CoverImagesResponse",
+        { json ->
+            CoverImagesResponse(json.getValue("covers").jsonArray.map {
+                val o = it.jsonObject
+                fun s(k: String) = o.getValue(k).jsonPrimitive.content
+                Cover(o.getValue("id").jsonPrimitive.int, s("imageUrl"), s("artworkUrl"), s("artworkName"),
+                    s("artworkDescription"), s("authorUrl"), s("authorName"))
+            })
+        },
+        { value ->
+            JsonObject(mapOf("covers" to JsonArray(value.covers.map {
+                JsonObject(mapOf(
+                    "id" to JsonPrimitive(it.id), "imageUrl" to JsonPrimitive(it.imageUrl),
+                    "artworkUrl" to JsonPrimitive(it.artworkUrl), "artworkName" to JsonPrimitive(it.artworkName),
+                    "artworkDescription" to JsonPrimitive(it.artworkDescription),
+                    "authorUrl" to JsonPrimitive(it.authorUrl), "authorName" to JsonPrimitive(it.authorName)
+                ))
+            })))
+        }
+    )
+}

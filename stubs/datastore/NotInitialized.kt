@@ -1,0 +1,4 @@
+// DataStore's internal Uninitialized state under another name.
+package datastore
+
+typealias NotInitialized = datastore.Uninitialized

@@ -1,0 +1,7 @@
+// Stand-in for Koin's definition Kind.
+package definition;
+
+public enum ScopeKind {
+    Singleton,
+    Factory
+}

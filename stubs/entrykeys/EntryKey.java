@@ -1,0 +1,5 @@
+// Stand-in for the key of a keyed entry.
+package entrykeys;
+
+public final class EntryKey {
+}

@@ -1,0 +1,4 @@
+// kotlin's NoWhenBranchMatchedException under an invented name.
+package errors
+
+typealias NoWhenBranchMatchedException = kotlin.NoWhenBranchMatchedException

@@ -1,0 +1,5 @@
+// The companion of NgaForumListItemResponse.
+package feature.forum.model;
+
+public final class NgaForumListItemCompanion {
+}

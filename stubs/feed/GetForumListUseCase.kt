@@ -1,0 +1,4 @@
+// The project's use case that reads the forum lists.
+package feed
+
+class GetForumListUseCase(val repository: ForumRepository)

@@ -1,0 +1,5 @@
+// Stand-in for coil's decoder image source.
+package image;
+
+public interface ImageSource {
+}

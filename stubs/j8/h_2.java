@@ -1,0 +1,15 @@
+// The gallery card's header icon (a composable lambda): the gallery icon.
+package j8;
+
+public class h_2 {
+    public static final h1.g_2 a = new h1.g_2(1283457020, (ib.e_2) (composer, changed) -> {
+        app.ui.helpers.Ui.node((z0.p_2) composer, "Icon", null, n -> {
+            n.image = "ic_gallery";
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose resources' ResourceItem under a readable name (see od.t_2).
+package od;
+
+public class ResourceEntry extends t_2 {
+    public ResourceEntry(java.util.Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose resources' StringResource (see od.z_2).
+package od;
+
+public interface StringResource {
+}

@@ -1,0 +1,4 @@
+// Stand-in for compose resources' DrawableResource. Open, so the obfuscated name can extend it.
+package org.jetbrains.compose.resources
+
+open class DrawableResource(id: String, items: Set<ResourceItem>) : Resource(id, items)

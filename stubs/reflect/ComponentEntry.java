@@ -1,0 +1,5 @@
+// Stand-in: a readable name of kotlin.reflect.KClass (see jb.KClassRef).
+package reflect;
+
+public interface ComponentEntry extends pb.b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin's Ref.ObjectRef under an invented name.
+package refs
+
+class ObjectRef {
+    @JvmField
+    var element: Any? = null
+}

@@ -1,0 +1,4 @@
+// Compose's State under an invented name.
+package runtime
+
+typealias ObservedState = androidx.compose.runtime.State<Any?>

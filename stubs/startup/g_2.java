@@ -1,0 +1,5 @@
+// Stand-in for Compose's DefaultFontFamily under an obfuscated name.
+package startup;
+
+public interface g_2 {
+}

@@ -1,0 +1,4 @@
+// The project's loading state of the settings screen.
+package state
+
+object LoadingState

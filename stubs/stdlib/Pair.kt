@@ -1,0 +1,4 @@
+// kotlin.Pair under an invented name.
+package stdlib
+
+typealias Pair = kotlin.Pair<Any?, Any?>

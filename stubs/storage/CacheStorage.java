@@ -1,0 +1,5 @@
+// Koin binding of the cache storage (bound as a singleton; nothing in the app resolves it).
+package storage;
+
+public final class CacheStorage {
+}

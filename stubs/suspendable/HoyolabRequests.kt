@@ -1,0 +1,78 @@
+// The HoYoLAB calls of ApiClient and ListSource over the served Ktor client: the account's ltoken/ltuid go in the
+// cookie, the JSON answer is decoded with the first commit's serializers. The host is the app.host.hoyolab setting.
+package suspendable
+
+import agent.model.ListResult
+import agent.model.MyAgentDetailItemResponse
+import feature.hoyolab.model.GameRecordResponse
+import feature.hoyolab.model.MyAgentListResponse
+import feature.hoyolab.model.PlayerDetailResponse
+import feature.hoyolab.model.SignResponse
+import feature.hoyolab.model.UserGameRolesResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+
+object HoyolabRequests {
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    private val client by lazy { HttpClient(CIO) }
+    private val host get() = System.getProperty("app.host.hoyolab", "https://sg-public-api.hoyolab.com/").trimEnd('/')
+
+    private suspend fun call(method: HttpMethod, path: String, ltoken: String, ltuid: String, lang: String?): String =
+        client.request(host + path) {
+            this.method = method
+            header("Cookie", "ltoken_v2=$ltoken; ltuid_v2=$ltuid")
+            if (lang != null) header("x-rpc-language", lang)
+        }.bodyAsText()
+
+    private suspend fun <T> get(path: String, ltoken: String, ltuid: String, serializer: KSerializer<T>, lang: String? = null): Result<T> =
+        runCatching { json.decodeFromString(serializer, call(HttpMethod.Get, path, ltoken, ltuid, lang)) }
+
+    private fun record(path: String, uid: Int, region: String) = "/event/game_record_zzz/api/zzz/$path" +
+        (if (path.contains('?')) "&" else "?") + "server=$region&role_id=$uid"
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("sign")
+    suspend fun sign(lang: String, ltoken: String, ltuid: String): Result<SignResponse> = runCatching {
+        json.decodeFromString(SignResponse.Companion.serializer() as KSerializer<SignResponse>,
+            call(HttpMethod.Post, "/event/luna/zzz/os/sign?lang=$lang", ltoken, ltuid, lang))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("gameRecord")
+    suspend fun gameRecord(uid: Int, region: String, ltoken: String, ltuid: String): Result<GameRecordResponse> =
+        get(record("note", uid, region), ltoken, ltuid, GameRecordResponse.Companion.serializer() as KSerializer<GameRecordResponse>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("userGameRoles")
+    suspend fun userGameRoles(region: String, ltoken: String, ltuid: String): Result<UserGameRolesResponse> =
+        get("/binding/api/getUserGameRolesByLtoken?game_biz=nap_global&region=$region", ltoken, ltuid,
+            UserGameRolesResponse.Companion.serializer() as KSerializer<UserGameRolesResponse>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("playerDetail")
+    suspend fun playerDetail(uid: Int, region: String, ltoken: String, ltuid: String): Result<PlayerDetailResponse> =
+        get(record("index", uid, region), ltoken, ltuid, PlayerDetailResponse.Companion.serializer() as KSerializer<PlayerDetailResponse>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("list")
+    suspend fun list(lang: String, uid: Int, region: String, ltoken: String, ltuid: String): Result<List<Int>> =
+        get(record("avatar/basic", uid, region), ltoken, ltuid, MyAgentListResponse.Companion.serializer() as KSerializer<MyAgentListResponse>, lang)
+            .map { response -> response.data?.avatarList.orEmpty().mapNotNull { (it as feature.hoyolab.model.MyAgentListItemResponse).id } }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("page")
+    suspend fun page(uid: Int, agentId: Int, lang: String, region: String, ltoken: String, ltuid: String): Result<ListResult> = runCatching {
+        val body = json.parseToJsonElement(call(HttpMethod.Get, record("avatar/info?id_list[]=$agentId&need_wiki=true", uid, region), ltoken, ltuid, lang))
+        val first = body.jsonObject.getValue("data").jsonObject.getValue("avatar_list").jsonArray.first()
+        val detail = json.decodeFromJsonElement(MyAgentDetailItemResponse.Companion.serializer() as KSerializer<MyAgentDetailItemResponse>, first)
+        ListResult(detail, detail.equipPlanInfo)
+    }
+}

@@ -1,0 +1,4 @@
+// kotlinx.coroutines' Mutex under another invented name.
+package sync
+
+typealias LockingMutex = SuspendLock

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under a readable name.
+package timezone;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

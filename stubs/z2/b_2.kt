@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's AnnotatedString.Annotation under its obfuscated name.
+package z2
+
+interface b_2
