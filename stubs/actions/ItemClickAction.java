@@ -1,4 +1,5 @@
-// Item clicks of the agents screen (kinds 2 and 3): hand the clicked item to the callback.
+// Item clicks of the agents screen: kind 2 hands the clicked item to the callback, kind 3 (a faction chip) hands on
+// the faction filter change.
 package actions;
 
 public final class ItemClickAction implements ib.a_2 {
@@ -14,7 +15,7 @@ public final class ItemClickAction implements ib.a_2 {
 
     @Override
     public Object m() {
-        callback.invoke(item);
+        callback.invoke(kind == 3 ? new agents2.ChangeFactionFilter(((agents.FilterOption) item).id) : item);
         return kotlin.Unit.INSTANCE;
     }
 }

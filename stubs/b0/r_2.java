@@ -1,5 +1,6 @@
-// R8 lambda group (Function1): kind 2 is the app's KoinAppDeclaration (android context and the six modules of
-// app.di.DispatchLambda 6-11); other kinds are the font resolver's fallback (the platform default typeface).
+// R8 lambda group (Function1): kind 2 is the app's KoinAppDeclaration (android context, the six modules of
+// app.di.DispatchLambda 6-11 and the forum screen's view model); other kinds are the font resolver's fallback (the
+// platform default typeface).
 package b0;
 
 import java.util.ArrayList;
@@ -30,6 +31,10 @@ public final class r_2 implements ib.c_2 {
             new app.di.DispatchLambda(i).invoke(module);
             modules.add(module);
         }
+        app.mapping.MappingStore forum = new app.mapping.MappingStore();
+        kotlin.jvm.functions.Function2 forumViewModel = (scope, parameters) -> new feature.forum.ForumViewModel(new feed.GetForumListUseCase(new feed.ForumRepository(new s9.e_2())));
+        forum.addMapping(new app.provider.FactoryProvider(new definition.BeanDefinition(scopetree.ScopeRegistry.ROOT_KEY, reflect.ReflectionFactory.classOf(feature.forum.ForumViewModel.class), null, forumViewModel, definition.ScopeKind.Factory)));
+        modules.add(forum);
         koinApplication.a.loadModules(modules);
         return ta.y_2.a;
     }

@@ -34,7 +34,8 @@ public final class ModuleProvider implements kotlin.jvm.functions.Function2 {
                         (preferences.PreferencesStore) scope.get(preferences.PreferencesStore.class), (app.download.ResourceFetcher) scope.get(app.download.ResourceFetcher.class),
                         (settings.PreferencesSource) scope.get(preferences.PreferencesSource.class), new game.GameRepository((request.RequestFactory) scope.get(request.RequestFactory.class),
                         (accountdb.AccountDaoImpl) scope.get(localcache.CacheStore.class), (app.download.ResourceFetcher) scope.get(app.download.ResourceFetcher.class)),
-                        new api.ApiClient((app.download.ResourceFetcher) scope.get(app.download.ResourceFetcher.class)));
+                        new api.ApiClient((app.download.ResourceFetcher) scope.get(app.download.ResourceFetcher.class), (request.RequestFactory) scope.get(request.RequestFactory.class),
+                                (accountdb.AccountDaoImpl) scope.get(localcache.CacheStore.class)));
             case 6:
                 return new agents2.AgentsViewModel((agents.AgentRepository) scope.get(agents.AgentRepository.class),
                         new c7.PreferencesStore(((k4.f_2) ServiceProvider.dataStore(scope, "PreferenceDataStore")).getReal()));

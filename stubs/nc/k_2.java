@@ -111,7 +111,7 @@ public class k_2 {
             n.onClick = onDismiss;
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            node.UiNodes.invokeContent(sections, (androidx.compose.runtime.Composer) c, z.y_2.a);
+            node.UiNodes.invokeContent(sections, (androidx.compose.runtime.Composer) z0.p_2.wrap(c), z.y_2.a);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -54,8 +54,7 @@ public class SqlStatement implements androidx.sqlite.SQLiteStatement {
         return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
-    @Override
-    public boolean step() {
+    private Cursor cursor() {
         if (cursor == null && returnsRows()) {
             String[] values = new String[args.size()];
             for (int i = 0; i < values.length; i++) {
@@ -63,7 +62,12 @@ public class SqlStatement implements androidx.sqlite.SQLiteStatement {
             }
             cursor = db.rawQuery(sql, values);
         }
-        if (cursor != null) {
+        return cursor;
+    }
+
+    @Override
+    public boolean step() {
+        if (cursor() != null) {
             return cursor.moveToNext();
         }
         db.execSQL(sql, args.toArray());
@@ -97,12 +101,12 @@ public class SqlStatement implements androidx.sqlite.SQLiteStatement {
 
     @Override
     public int getColumnCount() {
-        return cursor == null ? 0 : cursor.getColumnCount();
+        return cursor() == null ? 0 : cursor.getColumnCount();
     }
 
     @Override
     public String getColumnName(int column) {
-        return cursor.getColumnName(column);
+        return cursor().getColumnName(column);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // The HoYoLAB calls of ApiClient and ListSource over the served Ktor client: the account's ltoken/ltuid go in the
 // cookie, the JSON answer is decoded with the first commit's serializers. The host is the app.host.hoyolab setting.
+// Each call gives its kotlin.Result boxed (typed Any), as the Java bridges' Kotlin callers expect from a Java method.
 package suspendable
 
 import agent.model.ListResult
@@ -17,8 +18,11 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 object HoyolabRequests {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
@@ -32,46 +36,54 @@ object HoyolabRequests {
             if (lang != null) header("x-rpc-language", lang)
         }.bodyAsText()
 
+    // An answer whose retcode is not 0 (a refused cookie, a second check-in...) fails with HoYoLAB's message.
+    private fun data(text: String): JsonObject {
+        val body = json.parseToJsonElement(text).jsonObject
+        val retcode = body["retcode"]?.jsonPrimitive?.intOrNull ?: 0
+        check(retcode == 0) { "HoYoLAB error $retcode: " + body["message"]?.jsonPrimitive?.content }
+        return body
+    }
+
     private suspend fun <T> get(path: String, ltoken: String, ltuid: String, serializer: KSerializer<T>, lang: String? = null): Result<T> =
-        runCatching { json.decodeFromString(serializer, call(HttpMethod.Get, path, ltoken, ltuid, lang)) }
+        runCatching { json.decodeFromJsonElement(serializer, data(call(HttpMethod.Get, path, ltoken, ltuid, lang))) }
 
     private fun record(path: String, uid: Int, region: String) = "/event/game_record_zzz/api/zzz/$path" +
         (if (path.contains('?')) "&" else "?") + "server=$region&role_id=$uid"
 
     @Suppress("UNCHECKED_CAST")
     @JvmName("sign")
-    suspend fun sign(lang: String, ltoken: String, ltuid: String): Result<SignResponse> = runCatching {
-        json.decodeFromString(SignResponse.Companion.serializer() as KSerializer<SignResponse>,
-            call(HttpMethod.Post, "/event/luna/zzz/os/sign?lang=$lang", ltoken, ltuid, lang))
+    suspend fun sign(lang: String, ltoken: String, ltuid: String): Any = runCatching {
+        json.decodeFromJsonElement(SignResponse.Companion.serializer() as KSerializer<SignResponse>,
+            data(call(HttpMethod.Post, "/event/luna/zzz/os/sign?lang=$lang", ltoken, ltuid, lang)))
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmName("gameRecord")
-    suspend fun gameRecord(uid: Int, region: String, ltoken: String, ltuid: String): Result<GameRecordResponse> =
+    suspend fun gameRecord(uid: Int, region: String, ltoken: String, ltuid: String): Any =
         get(record("note", uid, region), ltoken, ltuid, GameRecordResponse.Companion.serializer() as KSerializer<GameRecordResponse>)
 
     @Suppress("UNCHECKED_CAST")
     @JvmName("userGameRoles")
-    suspend fun userGameRoles(region: String, ltoken: String, ltuid: String): Result<UserGameRolesResponse> =
+    suspend fun userGameRoles(region: String, ltoken: String, ltuid: String): Any =
         get("/binding/api/getUserGameRolesByLtoken?game_biz=nap_global&region=$region", ltoken, ltuid,
             UserGameRolesResponse.Companion.serializer() as KSerializer<UserGameRolesResponse>)
 
     @Suppress("UNCHECKED_CAST")
     @JvmName("playerDetail")
-    suspend fun playerDetail(uid: Int, region: String, ltoken: String, ltuid: String): Result<PlayerDetailResponse> =
+    suspend fun playerDetail(uid: Int, region: String, ltoken: String, ltuid: String): Any =
         get(record("index", uid, region), ltoken, ltuid, PlayerDetailResponse.Companion.serializer() as KSerializer<PlayerDetailResponse>)
 
     @Suppress("UNCHECKED_CAST")
     @JvmName("list")
-    suspend fun list(lang: String, uid: Int, region: String, ltoken: String, ltuid: String): Result<List<Int>> =
+    suspend fun list(lang: String, uid: Int, region: String, ltoken: String, ltuid: String): Any =
         get(record("avatar/basic", uid, region), ltoken, ltuid, MyAgentListResponse.Companion.serializer() as KSerializer<MyAgentListResponse>, lang)
             .map { response -> response.data?.avatarList.orEmpty().mapNotNull { (it as feature.hoyolab.model.MyAgentListItemResponse).id } }
 
     @Suppress("UNCHECKED_CAST")
     @JvmName("page")
-    suspend fun page(uid: Int, agentId: Int, lang: String, region: String, ltoken: String, ltuid: String): Result<ListResult> = runCatching {
-        val body = json.parseToJsonElement(call(HttpMethod.Get, record("avatar/info?id_list[]=$agentId&need_wiki=true", uid, region), ltoken, ltuid, lang))
-        val first = body.jsonObject.getValue("data").jsonObject.getValue("avatar_list").jsonArray.first()
+    suspend fun page(uid: Int, agentId: Int, lang: String, region: String, ltoken: String, ltuid: String): Any = runCatching {
+        val body = data(call(HttpMethod.Get, record("avatar/info?id_list[]=$agentId&need_wiki=true", uid, region), ltoken, ltuid, lang))
+        val first = body.getValue("data").jsonObject.getValue("avatar_list").jsonArray.first()
         val detail = json.decodeFromJsonElement(MyAgentDetailItemResponse.Companion.serializer() as KSerializer<MyAgentDetailItemResponse>, first)
         ListResult(detail, detail.equipPlanInfo)
     }

@@ -1,6 +1,6 @@
 // Stand-in for navigation's NavDestination under its obfuscated name: a view of a real NavDestination (real)
 // with the fields the decompiled code reads: d = navigator name, e = impl (b5.n_2), f = parent graph.
-// of() gives one view per real destination.
+// of() gives one view per real destination (destinations compare by content, so the view's own one is checked).
 package y4;
 
 import androidx.navigation.NavDestination;
@@ -30,8 +30,9 @@ public class t_2 {
     public static synchronized t_2 of(NavDestination destination) {
         if (destination == null) return null;
         t_2 view = VIEWS.get(destination);
-        if (view == null) {
+        if (view == null || view.real != destination) {
             view = destination instanceof NavGraph ? new y4.NavGraph((NavGraph) destination) : new app.navigation.Destination(destination);
+            VIEWS.remove(destination);
             VIEWS.put(destination, view);
         }
         return view;

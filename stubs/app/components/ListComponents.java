@@ -1,5 +1,5 @@
-// The agents grid (one clickable card per agent: the click hands its id and portrait count on), the detail
-// screen's list section, and createCoroutineUnintercepted (Kotlin's).
+// The agents grid (one clickable card per filtered agent, owned first: the click hands its id and portrait count
+// on), the detail screen's list section, and createCoroutineUnintercepted (Kotlin's).
 package app.components;
 
 import app.ui5.M3;
@@ -11,7 +11,7 @@ public final class ListComponents {
     public static void AgentsGrid(z.g1_2 modifier, app.agents.AgentsUiState state, Object gridState, kotlin.jvm.functions.Function2 onAgentClick,
             z0.p_2 composer, int changed) {
         M3.node(composer, "LazyGrid", modifier, null, M3.children(c -> {
-            for (Object entry : state.agents) {
+            for (Object entry : java.util.stream.Stream.concat(state.gridItems.stream(), state.listItems.stream()).toList()) {
                 u7.AgentItem agent = (u7.AgentItem) entry;
                 int portraits = agent instanceof app.agents.AgentItem ? ((app.agents.AgentItem) agent).getWeekday() : 0;
                 M3.node(c, "Card", null, M3.clickable((kotlin.jvm.functions.Function0) () -> {

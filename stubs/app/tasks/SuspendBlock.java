@@ -1,6 +1,7 @@
-// The view models' start actions (run when their state flows are first collected): kind 3 follows the stored
-// dark-theme flag into the main view model's state; kind 5 loads the agents (syncing them when none are stored)
-// into the agents view model's state and applies its filters.
+// The view models' start actions (run when their state flows are first collected; each cancels its earlier job and
+// launches the collection in the view model's scope): kind 3 follows the stored dark-theme flag into the main view
+// model's state; kind 5 loads the agents (syncing them when none are stored) into the agents view model's state
+// (FlowUpdateLambda kind 6).
 package app.tasks;
 
 import kotlin.Unit;
@@ -20,22 +21,26 @@ public class SuspendBlock implements kotlin.jvm.functions.Function2 {
         if (kind == 3) {
             app.ui.screen.ScreenViewModel viewModel = (app.ui.screen.ScreenViewModel) target;
             kotlinx.coroutines.flow.Flow preferences = ((androidx.datastore.core.DataStore) (Object) viewModel.repository.getDataStore()).getData();
-            return preferences.collect((value, cont) -> {
-                Boolean isDark = (Boolean) ((androidx.datastore.preferences.core.Preferences) value).get(app.data.Repository.IS_DARK);
-                if (isDark != null) {
-                    viewModel.mutableState.setValue(isDark);
-                }
-                return Unit.INSTANCE;
-            }, (Continuation) continuation);
+            if (viewModel.state != null) {
+                viewModel.state.j(null);
+            }
+            viewModel.state = ub.y_2.v(androidx.lifecycle.o0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                    preferences.collect((value, c) -> {
+                        Boolean isDark = (Boolean) ((androidx.datastore.preferences.core.Preferences) value).get(app.data.Repository.IS_DARK);
+                        if (isDark != null) {
+                            viewModel.mutableState.setValue(isDark);
+                        }
+                        return Unit.INSTANCE;
+                    }, (Continuation) cont), 3);
+            return Unit.INSTANCE;
         }
         agents2.AgentsViewModel viewModel = (agents2.AgentsViewModel) target;
-        kotlinx.coroutines.flow.FlowCollector agentsCollector = (value, cont) -> {
-            u7.AgentsUiState current = (u7.AgentsUiState) viewModel.uiState.getValue();
-            viewModel.uiState.setValue(u7.AgentsUiState.copy(current, (java.util.List) value, null, null, null, null, null, null, 0, 510));
-            viewModel.applyFilters();
-            return Unit.INSTANCE;
-        };
-        return SuspendChain.collectFrom(cont -> viewModel.repository.ensureAgentsLoaded((Continuation) cont),
-                new app.flow.CollectorAdapter(agentsCollector, 1), (Continuation) continuation);
+        if (viewModel.pendingRequest != null) {
+            viewModel.pendingRequest.j(null);
+        }
+        viewModel.pendingRequest = ub.y_2.v(androidx.lifecycle.o0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                SuspendChain.collectFrom(c -> viewModel.repository.ensureAgentsLoaded((Continuation) c),
+                        new app.issue.FlowUpdateLambda(6, viewModel), (Continuation) cont), 3);
+        return Unit.INSTANCE;
     }
 }

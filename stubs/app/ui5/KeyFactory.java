@@ -1,4 +1,4 @@
-// Item key lambdas of lazy lists (kind 9: an agent item's key is its id).
+// Item key lambdas of lazy lists (kind 9: a filter option's key is its id).
 package app.ui5;
 
 public final class KeyFactory implements ib.c_2 {
@@ -10,6 +10,6 @@ public final class KeyFactory implements ib.c_2 {
 
     @Override
     public Object k(Object item) {
-        return ((agents.AgentItem) item).id;
+        return ((agents.FilterOption) item).id;
     }
 }

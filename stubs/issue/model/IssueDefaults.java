@@ -1,8 +1,8 @@
-// The feedback form's defaults: the issue types it offers.
+// The feedback form's defaults: the language tags the app offers, the system's (empty) tag first.
 package issue.model;
 
 public final class IssueDefaults {
-    public static final java.util.List language = app.form.Countries.INSTANCE.getAll();
+    public static final java.util.List language = app.options.ResponseBody.ENTRIES.stream().map(option -> option.value).toList();
 
     private IssueDefaults() {
     }

@@ -12,7 +12,7 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.IvParameterSpec
 
-private val KEY = "AES_KEY_BASE64_PLACEHOLDER"
+private val KEY = System.getProperty("app.aes.key", "AES_KEY_BASE64_PLACEHOLDER")
 
 class AesCipher {
 

@@ -30,11 +30,7 @@ class DetailViewModel(
             // Both collectors never return while their flows emit, so each needs its own child
             // coroutine to run side by side.
             launch { loadSummary() }
-            launch {
-                dataSource.summaryDao.observeAll().collect { summary ->
-                    state.update { it.copy(accountInfoResult = summary) }
-                }
-            }
+            launch { repository.schedule.currentSlot().collect(EditStateUpdater(this@DetailViewModel, 1)) }
         }
     }
 

@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class RequestLauncher(
@@ -13,8 +14,10 @@ class RequestLauncher(
     operator fun invoke(action: DetailAction) {
         when (action) {
             is LoginAction -> viewModel.viewModelScope.launch { viewModel.loadDetail(action.cookie, action.accountId, action.loginTicket) }
-            is SyncAction -> viewModel.viewModelScope.launch { viewModel.repository.delayThenSync(action.accountId.toInt()) }
-            is RemoveAction -> viewModel.viewModelScope.launch { viewModel.dataSource.summaryDao.removeSummary(action.accountId.toInt()) }
+            is SyncAction -> viewModel.viewModelScope.launch { viewModel.repository.loadAndCache(action.accountId.toInt()) }
+            is RemoveAction -> viewModel.viewModelScope.launch { viewModel.repository.delayThenSync(action.accountId.toInt()) }
+            is SetDefaultAccount -> viewModel.viewModelScope.launch { viewModel.repository.schedule.select(action.uid.toInt()) }
+            is ShowAddAccountDialog -> viewModel.state.update { it.copy(isLoading = action.isVisible) }
         }
     }
 }

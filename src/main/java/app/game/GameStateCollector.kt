@@ -100,13 +100,13 @@ class GameStateCollector(
                                 profileUrl = current.profileUrl,
                                 cardUrl = current.cardUrl,
                                 energy = EnergyState(
-                                    ProgressState(energy.progress.current.toString(), energy.progress.max.toString()),
+                                    ProgressState(energy.progress.max.toString(), energy.progress.current.toString()),
                                     energy.restore,
                                     energy.dayType,
                                     energy.hour.toString(),
                                     energy.minute.toString()
                                 ),
-                                vitality = ProgressState(record.vitality.current.toString(), record.vitality.max.toString()),
+                                vitality = ProgressState(record.vitality.max.toString(), record.vitality.current.toString()),
                                 vhsSale = VhsSaleState(record.vhsSale.saleState),
                                 cardSign = record.cardSign,
                                 bountyCommission = BountyCommissionState(

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import news.NewsRepository
 import preferences.PreferencesStore
@@ -59,6 +60,10 @@ class StatusViewModel(
             // Initialise with the current raw value
             initialValue = uiState.value
         )
+
+    init {
+        viewModelScope.launch(block = GameLoadCoroutine(this, 4))
+    }
 
     /**
      * Writes the page on the page store's own dispatcher and only then clears the profile; if

@@ -351,7 +351,7 @@ public final class DispatchLambda implements ComposeCallback {
                 AgentsUiState uiState = (AgentsUiState) this.receiver;
                 ComposeCallback onAgentClick = (ComposeCallback) this.capture;
                 LazyListBuilder listBuilder = (LazyListBuilder) obj;
-                List list = uiState.agents;
+                List list = uiState.filterOptions;
                 KeyFactory keyFactory = new KeyFactory(9);
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(4, keyFactory, list);

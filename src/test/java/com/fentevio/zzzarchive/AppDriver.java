@@ -9,16 +9,43 @@ import node.UiNode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import server.LocalHosts;
 
 /** Drives the app as a user would: starts MainActivity, reads the node tree, clicks, types, goes back, waits. */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    public final LocalHosts hosts;
 
+    /** Starts the app with the local hosts serving the start's sample data. */
     public AppDriver() {
+        this(startHosts("stubs/server/sample"));
+    }
+
+    public AppDriver(LocalHosts hosts) {
+        this.hosts = hosts;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
+    }
+
+    /**
+     * Starts the local host stand-in on free loopback ports with the files under dir (null: none), points every
+     * app.host.* setting at it, and sets app.aes.key to a fresh random key once per run.
+     */
+    public static LocalHosts startHosts(String dir) {
+        if (System.getProperty("app.aes.key") == null) {
+            byte[] key = new byte[32];
+            new java.security.SecureRandom().nextBytes(key);
+            System.setProperty("app.aes.key", java.util.Base64.getEncoder().encodeToString(key));
+        }
+        return LocalHosts.start(dir).useAsHosts();
+    }
+
+    /** Stops the hosts and forgets the started Koin, so the next test's application can start its own. */
+    public static void stop(LocalHosts hosts) {
+        hosts.stop();
+        vd.a_2.b = null;
     }
 
     /** The root of the composed tree. */

@@ -2,15 +2,23 @@ package com.fentevio.zzzarchive;
 
 import static org.junit.Assert.assertFalse;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        AppDriver.stop(app.hosts);
+    }
+
     @Test
     public void startComposesTheRootContent() {
-        AppDriver app = new AppDriver();
+        app = new AppDriver();
         assertFalse(app.root().dump(), app.root().getChildren().isEmpty());
     }
 }
