@@ -1,3 +1,5 @@
+// Library lazy initializers (Ktor's cookie serializers, kinds 16 and 17); kind 24, the image memory cache, is the
+// app's.
 // The project's and libraries' lazy initializers, one class selected by kind: 16 the cookie-encoding serializer,
 // 17 the cookie-extensions map serializer, 24 the image memory cache.
 package a7

@@ -1,3 +1,5 @@
+// Compose's small launched blocks (kinds 2 and 22 and the target blocks); none of the kinds used here is the app's
+// own.
 // The project's and Compose's small launched blocks, one class selected by kind: 2 waits until cancelled,
 // 22 settles the scroll interop animatable at 0, others run their target block.
 package a9

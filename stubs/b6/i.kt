@@ -1,3 +1,4 @@
+// Library receiver blocks, one class selected by kind; none of the kinds used here is the app's own.
 // The project's and Compose's receiver blocks, one class selected by kind; each runs its block on the receiver.
 package b6
 

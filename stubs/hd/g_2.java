@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under its obfuscated name: LazyColumn (c, d), openUri (D), the packed-size
+// Library statics (c, d, D, H, N, k, m); the theme token accessors s, v, w, x and y are the app's, merged in by R8.
+// R8-merged holder: LazyColumn (c, d), openUri (D), the packed-size
 // rounding H, trace (N), array bound checks (k), default creation extras (m) and the app theme's token accessors
 // (s colors, v shapes, w sizes, x spacing, y typography).
 package hd;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under its obfuscated name: the app's screen paddings and spacings (f0, M, l, x,
+// Library statics; the screen paddings and spacings (f0, M, l, x, y) are the app's, merged in by R8.
+// R8-merged holder: the app's screen paddings and spacings (f0, M, l, x,
 // y), Koin's view-model lookup (V), padding(PaddingValues) (A), roundToInt (W) and closeFinally (q).
 package lb;
 

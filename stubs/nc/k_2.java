@@ -1,3 +1,4 @@
+// kotlinx.serialization's Encoder and library statics; none of its members is the app's own.
 // Stand-in for kotlinx.serialization's Encoder/CompositeEncoder under its obfuscated name (one-letter writes hand on to
 // the real encoder), merged by R8 with unrelated statics: navigation hierarchy, list builders, collectAsState, a dialog.
 package nc;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged holder under its obfuscated name: stringResource (g0), setOf (f0), set plus/minus,
+// Library statics (I, K, N, P, W, X, c0, e, f0, g0); the composables a, c, f, g, i, j, q and t are the app's, merged
+// in by R8.
+// R8-merged holder: stringResource (g0), setOf (f0), set plus/minus,
 // bundleOf, navOptions, execSQL, reading a big-endian long, rangeTo, and the app's message, error, text and scale-dialog composables.
 package o1;
 

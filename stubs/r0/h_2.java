@@ -1,3 +1,4 @@
+// A suspend-lambda group: kinds 4 and 8 are Ktor's and Compose's; kind 28 (the cover carousel's step) is the app's.
 // Stand-in for a suspend-lambda group under its obfuscated name: the tree's app.suspend.DispatchingSuspendLambda
 // (same kinds: 4 writes content to a writer's channel, 8 sets the clipboard, 28 steps the cover carousel), which is
 // final, so this hands each call on to one.

@@ -1,3 +1,4 @@
+// Compose's value collectors (window focus, pager target); none of its kinds is the app's own.
 // The project's and Compose's value collectors (kind 2 window focus, kind 4 pager target).
 package viewmodel
 

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under its obfuscated name: Constraints(minWidth, maxWidth, minHeight, maxHeight) (C),
+// Library statics; the labelled switch row (j) is the app's, merged in by R8.
+// R8-merged holder: Constraints(minWidth, maxWidth, minHeight, maxHeight) (C),
 // the Typeface style of a font weight and style (E), sp TextUnits (M, N, U, u), the date-time format builder's char
 // and alternativeParsing (t, char, q), and the app's labelled switch row (j).
 package yd;

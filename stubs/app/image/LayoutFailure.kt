@@ -2,6 +2,6 @@
 package app.image
 
 import androidx.compose.ui.graphics.painter.Painter
-import coil3.request.ErrorResult
+import app.request.ErrorResult
 
 data class LayoutFailure(val painter: Painter?, val result: ErrorResult)

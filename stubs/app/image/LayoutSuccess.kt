@@ -2,6 +2,6 @@
 package app.image
 
 import androidx.compose.ui.graphics.painter.Painter
-import coil3.request.SuccessResult
+import app.request.SuccessResult
 
 data class LayoutSuccess(val painter: Painter, val result: SuccessResult)

@@ -1,3 +1,5 @@
+// Serializer lookup by class (factoryFor, find, j) is kotlinx.serialization's; display, the root NavHost, is the
+// app's, merged in by R8.
 // R8-merged holder: the app's root NavHost (display: MainContainer is its only route) and serializer lookup by
 // class (factoryFor: the class's serializer; find: its compiled serializer, or null).
 package app.navigation3;

@@ -1,3 +1,4 @@
+// Compose and Kotlin helpers; ExpandableListSection is the app's, merged in by R8.
 // R8-merged holder: collectAsState (the real runtime's), a pressed-state collector (the stand-in has no presses),
 // BasicDialog, the detail screen's expandable list section, and list helpers.
 package app.util;

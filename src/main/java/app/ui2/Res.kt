@@ -1,0 +1,4 @@
+// Compose resources' generated Res accessor as this package reads it (see app.resources.GeneratedRes).
+package app.ui2
+
+val Res: app.resources.GeneratedRes get() = app.resources.GeneratedRes

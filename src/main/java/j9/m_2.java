@@ -1,0 +1,60 @@
+// The app's content lambdas (R8 group): the agents list's filter button and the theme card's body are the app's; the
+// dropdown menu item's row is material3's.
+// Content lambdas (R8 group) with three captures: (colors, enabled, content) a dropdown menu item's row, which shows
+// the given content; (hasFilters, onAction, filterVisible) the agents list's filter button, which opens the filter
+// sheet; (checked, expanded, onCheckedChange) the theme card's switch.
+package j9;
+
+public final class m_2 implements ib.e_2, ib.f_2 {
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final int kind;
+
+    public m_2(Object colors, boolean enabled, Object content) {
+        this.first = colors;
+        this.flag = enabled;
+        this.second = content;
+        this.kind = 0;
+    }
+
+    public m_2(boolean flag, Object first, Object second) {
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.kind = first instanceof z0.t0_2 ? 2 : 1;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        node.UiNodes.invokeContent(second, ((z0.p_2) composer).real, scope);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        z0.p_2 c = (z0.p_2) composer;
+        if (kind == 1) {
+            z0.t0_2 filterVisible = (z0.t0_2) second;
+            node.UiNodes.emit(c.real, "Button", null, n -> {
+                n.description = "filter";
+                n.selected = flag;
+                n.onClick = () -> {
+                    filterVisible.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        } else if (kind == 2) {
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) second;
+            node.UiNodes.emit(c.real, "Switch", null, n -> {
+                n.selected = flag;
+                n.onToggle = onCheckedChange;
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        } else {
+            node.UiNodes.invokeContent(second, c.real, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,9 +1,0 @@
-// Generated-resource accessors (stand-in): lazily built resources by key.
-package app.resources.strings;
-
-public final class TabStrings {
-    public static final ta.n_2 tabHoyolab = od.z_2.lazy("hoyolab_account");
-
-    private TabStrings() {
-    }
-}
