@@ -5,7 +5,7 @@ package ib;
 
 import z0.p_2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, ib.Builder, app.functions.Builder, ta.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, ib.Builder, app.functions.Builder, function.Builder, ta.e_2 {
     Object m();
 
     @Override

@@ -20,7 +20,7 @@ import screens.ScreenHelpers;
  * value calls ScreenHelpers.ScreenContent. All three get the same uiState and callback, and the
  * constructor's int i is not stored.
  */
-public final class ClickHandler implements ComposeLambda2 {
+public final class ClickHandler implements ib.e_2.Invoking {
     public final int variant;
     public final AgentsUiState uiState;
     public final ComposeCallback callback;

@@ -16,7 +16,7 @@ import runtime.ComposerUtils;
  * variant 0 renders ListItemsSection and any other value renders ListSection. The constructor's
  * int argument i is not stored.
  */
-public final class DialogAction implements ComposeLambda2 {
+public final class DialogAction implements ib.e_2.Invoking {
     public final int variant;
     public final ArrayList items;
     public final String title;

@@ -26,7 +26,7 @@ import runtime.Composer;
 /**
  * Five small composables chosen by variant. In each one, enabled picks between two resources.
  */
-public final class StyledContent implements ComposeLambda2 {
+public final class StyledContent implements ib.e_2.Invoking {
     public final int variant;
     public final boolean enabled;
 

@@ -2,7 +2,7 @@
 // (scale 1) and pan (no offset) are reset.
 package i0;
 
-public class t0_2 extends za.SuspendLambda implements ib.ComposeLambda2 {
+public class t0_2 extends za.SuspendLambda implements ib.e_2.Invoking {
     public final Object details;
     public final z0.t0_2 scale;
     public final z0.t0_2 offset;

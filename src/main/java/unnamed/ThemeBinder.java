@@ -36,7 +36,7 @@ import z0.SnapshotState;
  * Root content. It resolves StateViewModel, keeps ThemeSettings in step with its state, and shows
  * the screen once loading ends.
  */
-public final class ThemeBinder implements ComposeLambda2 {
+public final class ThemeBinder implements ib.e_2.Invoking {
     public static final ThemeBinder instance = new ThemeBinder();
 
     @Override

@@ -20,7 +20,7 @@ import ib.ComposeLambda2;
  * One-shot coroutine that copies theme values from the observed InitState into ThemeSettings. Mode
  * 0 copies isDark; any other mode copies uiScale and fontScale.
  */
-public final class ThemeSyncCoroutine extends SuspendLambda implements ComposeLambda2 {
+public final class ThemeSyncCoroutine extends SuspendLambda implements ib.e_2.Invoking {
     public final int mode;
     public final ThemeSettings animState;
     public final SnapshotState themeState;

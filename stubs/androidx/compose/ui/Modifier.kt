@@ -17,7 +17,11 @@ interface Modifier {
         override val elements: List<Element> get() = listOf(this)
     }
 
-    companion object : n1.o_2()
+    companion object : n1.o_2() {
+        init {
+            b = this
+        }
+    }
 }
 
 class CombinedModifier(override val elements: List<Modifier.Element>) : n1.r_2

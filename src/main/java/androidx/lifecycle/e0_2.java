@@ -2,7 +2,7 @@
 // kind 12: the issue form's view model sends the form (for its selected country).
 package androidx.lifecycle;
 
-public class e0_2 extends za.SuspendLambda implements ib.ComposeLambda2 {
+public class e0_2 extends za.SuspendLambda implements ib.e_2.Invoking {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -144,7 +144,7 @@ import units.FloatValueWrapper;
  * One callback type serves many unrelated bodies. The final kind picks the branch once, at
  * construction. Any kind not listed below, including a negative one, falls to the default branch.
  */
-public final class DispatchLambda implements ComposeCallback {
+public final class DispatchLambda implements ib.c_2.Invoking {
 	public final int kind;
 
 	public DispatchLambda(int i) {

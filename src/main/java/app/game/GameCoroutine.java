@@ -1,7 +1,7 @@
 // Suspend lambda (R8 group, kind 3) of the game panel's view model: the toggle flips the icon's visibility.
 package app.game;
 
-public final class GameCoroutine extends za.SuspendLambda implements ib.ComposeLambda2 {
+public final class GameCoroutine extends za.SuspendLambda implements ib.e_2.Invoking {
     public final GameViewModel viewModel;
     public final int kind;
 

@@ -36,7 +36,7 @@ import h1.ComposableLambda;
  * One callback class serves several call sites. The index fixed at construction picks the branch,
  * and every index from 5 upward takes the last branch.
  */
-public final class NavGraphActions implements ComposeCallback {
+public final class NavGraphActions implements ib.c_2.Invoking {
     public final ScreenNavigator navActions;
     public final int index;
 

@@ -8,7 +8,7 @@ import app.animation.ExitTransitionNone;
 
 import functions.ComposeCallback;
 
-public final class NavGraphAction implements ComposeCallback {
+public final class NavGraphAction implements ib.c_2.Invoking {
 
     /**
      * Only 0 selects the enter transition; every other value selects the exit transition.

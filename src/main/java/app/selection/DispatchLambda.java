@@ -117,7 +117,7 @@ import timezone.UnmatchedBranchException;
 /**
  * Shared function object; {@code type} selects which body runs.
  */
-public final class DispatchLambda implements ComposeCallback {
+public final class DispatchLambda implements ib.c_2.Invoking {
     /**
      * type picks the body that invoke runs; receiver and capture are cast differently in each
      * case, so they must match the types that case expects.

@@ -1,5 +1,5 @@
 // Shared widgets of the project's screens: an action button (its label; a click runs onClick), a card container
-// around content, the home screen's two-pane layout (game record and check-in on one side, news on the other) and
+// around column content (ContentCard), the home screen's two-pane layout (game record and check-in on one side, news on the other) and
 // the clamp of an intrinsic width.
 package app.widgets;
 
@@ -15,7 +15,7 @@ public class Widgets {
     }
 
     public static void CardContainer(Object modifier, boolean outlined, h1.g_2 content, z0.p_2 composer, int changed, int defaults) {
-        Ui.group(composer, "Card", modifier, c -> content.j(c, 0));
+        o3.h_2.h(modifier, outlined, content, composer, changed, defaults);
     }
 
     public static void StatusTwoPane(app.status.StatusUiState uiState, kotlin.jvm.functions.Function1 onAction,

@@ -17,7 +17,7 @@ import z0.ComposerUtils;
  * composition. The field named icon holds the Modifier, and flags holds drawChip's modifiers
  * argument.
  */
-public final class ButtonContentLambda implements ComposeLambda2 {
+public final class ButtonContentLambda implements ib.e_2.Invoking {
     public final Modifier icon;
     public final String text;
     public final IconAsset tint;

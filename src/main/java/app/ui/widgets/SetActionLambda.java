@@ -17,7 +17,7 @@ import z0.ComposerUtils;
 /**
  * Restart block that redraws one selector row with the same set, index and callback it captured.
  */
-public final class SetActionLambda implements ComposeLambda2 {
+public final class SetActionLambda implements ib.e_2.Invoking {
     public final int mode;
     public final Set selected;
     public final int index;
