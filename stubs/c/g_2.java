@@ -1,4 +1,5 @@
-// Back handler callbacks (R8 group; kind 0): records whether the handler is enabled.
+// Back handler callbacks (R8 group; kind 0): enables or disables the handler's OnBackPressedCallback, so a
+// disabled handler lets back through to the next one.
 package c;
 
 public final class g_2 implements ib.c_2 {
@@ -14,7 +15,7 @@ public final class g_2 implements ib.c_2 {
 
     @Override
     public Object k(Object arg) {
-        handler.enabled = enabled;
+        handler.a.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,18 @@ object UiNodes {
         c.startReusableNode()
         if (c.inserting) c.createNode(UiNode.Constructor) else c.useNode()
         val mod = modifier ?: Modifier
+        // A dialog's window takes back before the screens under it: back is its node's click (dismissal).
+        @Suppress("UNCHECKED_CAST")
+        val dialog = if (kind != "Dialog") null else
+            (c.rememberedValue().takeIf { it != Composer.Empty } ?: arrayOfNulls<UiNode>(1).also(c::updateRememberedValue)) as Array<UiNode?>
         c.apply<Any?, UiNode>(null) { _ ->
             this.kind = kind
             this.modifier = mod
             setup?.invoke(this)
+            dialog?.set(0, this)
+        }
+        if (dialog != null) {
+            app.network.UiHelpers.PredictiveBackHandler(true, { _: Any? -> dialog[0]?.onClick?.invoke() }, z0.p_2.wrap(c) as z0.p_2, 0)
         }
         if (content != null) invokeContent(content, c)
         c.endNode()

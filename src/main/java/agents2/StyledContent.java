@@ -69,7 +69,7 @@ public final class StyledContent implements ib.e_2.Invoking {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // These are the same icons as the default case, but with no content
                     // description and no accent tint.
-                    IconViews.Icon(Painters.painterResource(this.enabled ? (DrawableResource) IconDrawables.resource27.getValue() : (DrawableResource) IconDrawables.actionIcon7.getValue(), composer3, 0), null, null, 0L, composer3, 48, 12);
+                    IconViews.Icon(Painters.painterResource(this.enabled ? (DrawableResource) IconDrawables.contentIcon13.getValue() : (DrawableResource) IconDrawables.sun.getValue(), composer3, 0), null, null, 0L, composer3, 48, 12);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class StyledContent implements ib.e_2.Invoking {
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     boolean z11 = this.enabled;
-                    IconViews.Icon(Painters.painterResource(z11 ? (DrawableResource) IconDrawables.resource27.getValue() : (DrawableResource) IconDrawables.actionIcon7.getValue(), composer5, 0), CommonUi.stringResource(z11 ? MoreStrings.activeLabel() : Strings.inactiveLabel(), composer5, 0), null, ((ColorScheme) composer5.consume(ThemeProvider.ColorSchemeLocal)).accentColor, composer5, 0, 4);
+                    IconViews.Icon(Painters.painterResource(z11 ? (DrawableResource) IconDrawables.contentIcon13.getValue() : (DrawableResource) IconDrawables.sun.getValue(), composer5, 0), CommonUi.stringResource(z11 ? MoreStrings.activeLabel() : Strings.inactiveLabel(), composer5, 0), null, ((ColorScheme) composer5.consume(ThemeProvider.ColorSchemeLocal)).accentColor, composer5, 0, 4);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavHost under a readable name: builds the graph with the builder, gives it to
 // the controller (with the lifecycle and view-model store of the composition) and shows the content of the top
-// back stack entry's destination, with the entry as its lifecycle, view-model and saved-state owner. Transitions
-// jump.
+// back stack entry's destination, with the entry as its lifecycle, view-model and saved-state owner; while more
+// than one composable entry is on the stack, back pops it (the tree's back handler). Transitions jump.
 package app.ui.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -29,10 +29,16 @@ public class NavHostUi {
         navController.setGraph((androidx.navigation.NavGraph) graph);
         java.util.List entries = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.getCurrentBackStack(), null, c, 0, 1).getValue();
         NavBackStackEntry top = null;
-        for (int i = entries.size() - 1; i >= 0 && top == null; i--) {
+        int composables = 0;
+        for (int i = entries.size() - 1; i >= 0; i--) {
             NavBackStackEntry entry = (NavBackStackEntry) entries.get(i);
-            if (entry.getDestination() instanceof app.navigation.compose.ComposableDestination) top = entry;
+            if (entry.getDestination() instanceof app.navigation.compose.ComposableDestination) {
+                composables++;
+                if (top == null) top = entry;
+            }
         }
+        app.network.UiHelpers.PredictiveBackHandler(composables > 1, (kotlin.jvm.functions.Function2) (progress, continuation) -> navController.popBackStack(),
+                (z0.p_2) z0.p_2.wrap(c), 0);
         androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(c, 0);
         boolean holderChanged = c.changed(saveableStateHolder);
         Object holder = c.rememberedValue();

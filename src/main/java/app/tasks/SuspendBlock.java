@@ -1,7 +1,7 @@
 // The view models' start actions (run when their state flows are first collected; each cancels its earlier job and
-// launches the collection in the view model's scope): kind 3 follows the stored dark-theme flag into the main view
-// model's state; kind 5 loads the agents (syncing them when none are stored) into the agents view model's state
-// (FlowUpdateLambda kind 6).
+// launches the collection in the view model's scope): kind 3 follows the stored dark-theme flag (false until one
+// is stored) into the main view model's state; kind 5 loads the agents (syncing them when none are stored) into the
+// agents view model's state (FlowUpdateLambda kind 6).
 package app.tasks;
 
 import kotlin.Unit;
@@ -26,10 +26,8 @@ public class SuspendBlock implements kotlin.jvm.functions.Function2 {
             }
             viewModel.state = ub.y_2.v(androidx.lifecycle.o0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
                     preferences.collect((value, c) -> {
-                        Boolean isDark = (Boolean) ((androidx.datastore.preferences.core.Preferences) value).get(app.data.Repository.IS_DARK);
-                        if (isDark != null) {
-                            viewModel.mutableState.setValue(isDark);
-                        }
+                        // False until a flag is stored, as the theme reads it.
+                        viewModel.mutableState.setValue(Boolean.TRUE.equals(((androidx.datastore.preferences.core.Preferences) value).get(app.data.Repository.IS_DARK)));
                         return Unit.INSTANCE;
                     }, (Continuation) cont), 3);
             return Unit.INSTANCE;

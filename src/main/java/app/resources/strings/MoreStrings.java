@@ -3,7 +3,7 @@ package app.resources.strings;
 
 public final class MoreStrings {
     public static final ta.n_2 unselectedLabel = od.z_2.lazy("unselected");
-    private static final ta.n_2 activeLabelRes = od.z_2.lazy("visible");
+    private static final ta.n_2 activeLabelRes = od.z_2.lazy("dark_theme");
 
     private MoreStrings() {
     }

@@ -5,7 +5,7 @@ public final class Strings {
     public static final ta.n_2 toggleLabel = od.z_2.lazy("toggle");
     private static final ta.n_2 labelTextRes = od.z_2.lazy("back");
     private static final ta.n_2 titleTextRes = od.z_2.lazy("title_text");
-    private static final ta.n_2 inactiveLabelRes = od.z_2.lazy("invisible");
+    private static final ta.n_2 inactiveLabelRes = od.z_2.lazy("light_theme");
     private static final ta.n_2 selectedLabelRes = od.z_2.lazy("selected");
 
     private Strings() {

@@ -69,7 +69,7 @@ public final class AppDriver {
         }
     }
 
-    /** Clicks the nearest clickable node holding the text (or content description). */
+    /** Clicks the nearest clickable node holding the text (or content description, or image name). */
     public void click(String text) {
         UiNode node = find(text);
         for (UiNode n = node; n != null; n = n.parent) {
@@ -109,7 +109,7 @@ public final class AppDriver {
 
     public UiNode find(String text) {
         for (UiNode n : (Iterable<UiNode>) () -> root().all().iterator()) {
-            if (text.equals(n.text) || text.equals(n.contentDescription())) {
+            if (text.equals(n.text) || text.equals(n.contentDescription()) || n.image != null && text.equals(String.valueOf(n.image))) {
                 return n;
             }
         }

@@ -3,15 +3,21 @@ package com.fentevio.zzzarchive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start: runs MainActivity under Robolectric, prints the composed node tree, then runs each step of
  * -Dsteps (separated by ';': click:TEXT, type:LABEL=VALUE, back, wait:SECONDS) and prints the tree after it.
+ * -Dwidth=DP runs a window that wide (Robolectric's qualifier wDPdp), e.g. 1000 for the expanded layouts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void run() {
+        String width = System.getProperty("width", "");
+        if (!width.isBlank() && !width.startsWith("${")) {
+            RuntimeEnvironment.setQualifiers("w" + width.trim() + "dp");
+        }
         AppDriver app = new AppDriver();
         System.out.println("=== start\n" + app.root().dump());
         String steps = System.getProperty("steps", "");
@@ -20,7 +26,7 @@ public class Launcher {
                 continue;
             }
             app.step(step.trim());
-            System.out.println("=== " + step.trim() + "\n" + app.root().dump());
+            System.out.println("=== " + step.trim() + (app.activity.isFinishing() ? " (the activity finished)" : "") + "\n" + app.root().dump());
         }
     }
 }
