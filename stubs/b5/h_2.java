@@ -1,7 +1,7 @@
 // The dropdown menu's graphics-layer block: the menu's scale and alpha (animations jump, so they are the targets).
 package b5;
 
-public class h_2 implements kotlin.jvm.functions.Function1 {
+public class h_2 implements ib.c_2.Invoking {
     public final boolean inspection;
     public final Object transition;
     public final z0.t0_2 expanded;

@@ -107,22 +107,51 @@ public class r_2 {
         Ui.text(composer, null, String.valueOf(item));
     }
 
-    /** The scale dialog: the font and UI scale it was opened with; confirm hands them on, dismiss closes it. */
+    /**
+     * The scale dialog: a slider for the font scale and one for the UI scale (0.5 to 2), starting at the scales it was
+     * opened with; confirm hands the chosen font and UI scale on and closes it, cancel (or a back press) closes it.
+     */
     public static void t(Object modifier, float fontScale, float uiScale, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             app.runtime.Composer composer, int changed) {
+        z0.t0_2 font = rememberScale((z0.p_2) composer, fontScale);
+        z0.t0_2 ui = rememberScale((z0.p_2) composer, uiScale);
         Ui.node(composer, "Dialog", modifier, n -> {
             n.onClick = onDismiss;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2) (c, ch) -> {
             app.runtime.Composer ac = (app.runtime.Composer) z0.p_2.wrap(c);
-            Ui.text(ac, null, String.valueOf(fontScale));
-            Ui.text(ac, null, String.valueOf(uiScale));
-            Ui.button(ac, null, "OK", (kotlin.jvm.functions.Function0) () -> {
-                onConfirm.invoke(fontScale, uiScale);
-                return kotlin.Unit.INSTANCE;
+            scaleSlider(ac, "font_scale", font);
+            scaleSlider(ac, "ui_scale", ui);
+            Ui.button(ac, null, Ui.string(od.z_2.lazy("cancel").getValue()), onDismiss, true);
+            Ui.button(ac, null, Ui.string(od.z_2.lazy("confirm").getValue()), (kotlin.jvm.functions.Function0) () -> {
+                onConfirm.invoke(font.getValue(), ui.getValue());
+                return onDismiss.invoke();
             }, true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
+    }
+
+    private static z0.t0_2 rememberScale(z0.p_2 composer, float scale) {
+        Object state = composer.L();
+        if (state == z0.l_2.a) {
+            state = z0.q_2.v(scale);
+            composer.g0(state);
+        }
+        return (z0.t0_2) state;
+    }
+
+    private static void scaleSlider(app.runtime.Composer composer, String key, z0.t0_2 scale) {
+        String label = Ui.string(od.z_2.lazy(key).getValue());
+        Ui.text(composer, null, label);
+        Ui.node(composer, "Slider", null, n -> {
+            n.label = label;
+            n.text = String.valueOf(scale.getValue());
+            n.onValueChange = value -> {
+                scale.setValue(Math.max(0.5f, Math.min(2.0f, Float.parseFloat(value))));
+                return Unit.INSTANCE;
+            };
+            return Unit.INSTANCE;
+        }, null, null);
     }
 
     /** An agent-editing layout (AgentState carries nothing to show yet). */

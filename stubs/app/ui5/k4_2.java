@@ -1,9 +1,8 @@
 // Stand-in for material3's Scaffold (ScaffoldKt) under its obfuscated name: a = the floating action button's
-// spacing (16 dp); a(...) emits a Scaffold node holding the top bar, the content (with no padding, as there are
+// spacing (16 dp); a(...) emits a Scaffold node holding the top bar, the content (with no padding (PaddingValuesImpl z.p1_2), as there are
 // no system bars), the floating action button and the bottom bar.
 package app.ui5;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import node.UiNodes;
@@ -16,7 +15,7 @@ public class k4_2 {
             Object content, z0.p_2 composer, int changed, int defaults) {
         Function2<Composer, Integer, Object> slots = (c, ch) -> {
             if (topBar != null) UiNodes.invokeContent(topBar, c, null);
-            UiNodes.invokeContent(content, c, PaddingValues.Companion.getZero());
+            UiNodes.invokeContent(content, c, new z.p1_2(0f, 0f, 0f, 0f));
             if (floatingActionButton != null) UiNodes.invokeContent(floatingActionButton, c, null);
             if (bottomBar != null) UiNodes.invokeContent(bottomBar, c, null);
             if (snackbarHost != null) UiNodes.invokeContent(snackbarHost, c, null);

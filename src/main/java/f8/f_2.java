@@ -1,6 +1,5 @@
 // Content lambdas (R8 group): kind 2 InfoDialog's body (title, subtitle and description, those not null);
-// kind 4 (four captures) the language card's body: the current language and, while expanded, every language, whose
-// click selects it, closes the list and asks for a restart when it changed.
+// kind 4 (four captures) the language card's body, app.ui.ContentLambda2's language choice for the current language.
 package f8;
 
 import app.ui5.o6_2;
@@ -21,8 +20,9 @@ public final class f_2 implements ib.e_2 {
         this.kind = kind;
     }
 
-    public f_2(Object language, Object expanded, Object onLanguageChange, Object showRestartDialog) {
-        this(language, expanded, onLanguageChange, showRestartDialog, 4);
+    public f_2(Object current, Object expanded, Object onLanguageChange, Object showRestartDialog) {
+        this(new app.ui.ContentLambda2(app.options.ResponseBody.of((language.AppLanguage) current), (t0_2) expanded,
+                (ib.c_2) onLanguageChange, (t0_2) showRestartDialog), null, null, null, 4);
     }
 
     @Override
@@ -34,24 +34,6 @@ public final class f_2 implements ib.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        language.Language current = (language.Language) first;
-        t0_2 expanded = (t0_2) second;
-        o6_2.text(current.name(), null, c);
-        if ((Boolean) expanded.getValue()) {
-            for (language.Language option : language.Language.values()) {
-                node.UiNodes.emit(c.real, "Chip", null, n -> {
-                    n.text = option.name();
-                    n.selected = option == current;
-                    n.onClick = () -> {
-                        expanded.setValue(false);
-                        ((kotlin.jvm.functions.Function1) third).invoke(option);
-                        if (option != current) ((t0_2) fourth).setValue(true);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return ((app.ui.ContentLambda2) first).j(c, changed);
     }
 }

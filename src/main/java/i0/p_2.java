@@ -27,7 +27,7 @@ public final class p_2 implements ib.e_2 {
         int flags = z0.q_2.E(changed | 1);
         switch (kind) {
             case 1:
-                app.network.UiHelpers.LanguageSection((language.Language) first, (Function1) second, (Function0) third, c, flags);
+                app.network.UiHelpers.LanguageSection((language.AppLanguage) first, (Function1) second, (Function0) third, c, flags);
                 break;
             case 11:
                 app.ui3.AppHelpers.AgentListRoute((Function1) first, (Function2) second, (Function0) third, c, flags);

@@ -2,7 +2,8 @@
 // dropdown menu item's row is material3's.
 // Content lambdas (R8 group) with three captures: (colors, enabled, content) a dropdown menu item's row, which shows
 // the given content; (hasFilters, onAction, filterVisible) the agents list's filter button, which opens the filter
-// sheet; (checked, expanded, onCheckedChange) the theme card's switch.
+// sheet; (checked, expanded, onCheckedChange) the theme card's body: the current theme and, while the card is
+// expanded, the light and dark choices, whose click hands dark (true) or light (false) on.
 package j9;
 
 public final class m_2 implements ib.e_2, ib.f_2 {
@@ -47,14 +48,27 @@ public final class m_2 implements ib.e_2, ib.f_2 {
             }, null);
         } else if (kind == 2) {
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) second;
-            node.UiNodes.emit(c.real, "Switch", null, n -> {
-                n.selected = flag;
-                n.onToggle = onCheckedChange;
-                return kotlin.Unit.INSTANCE;
-            }, null);
+            app.ui5.o6_2.text(themeName(flag), null, c);
+            if ((Boolean) ((z0.t0_2) first).getValue()) {
+                for (boolean dark : new boolean[] {false, true}) {
+                    node.UiNodes.emit(c.real, "RadioButton", null, n -> {
+                        n.text = themeName(dark);
+                        n.selected = dark == flag;
+                        n.onClick = () -> {
+                            onCheckedChange.invoke(dark);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                }
+            }
         } else {
             node.UiNodes.invokeContent(second, c.real, null);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static String themeName(boolean dark) {
+        return ((od.z_2) od.z_2.lazy(dark ? "dark_theme" : "light_theme").getValue()).text();
     }
 }

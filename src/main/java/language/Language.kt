@@ -1,11 +1,4 @@
-// The app languages; code is the locale tag (empty: the system's).
+// The app language as the settings screen names it: AppLanguage.
 package language
 
-enum class Language(val code: String) {
-    System(""),
-    English("en"),
-    Japanese("ja"),
-    Korean("ko"),
-    ChineseTraditional("zh-TW"),
-    ChineseSimplified("zh-CN"),
-}
+typealias Language = AppLanguage

@@ -80,18 +80,18 @@ public class o_2 {
         }, null);
     }
 
-    /** A confirmation dialog: title, message, the confirm button and a dismiss button. */
+    /** A confirmation dialog: title, message, the confirm button and a dismiss button ("Later"); a back press asks onDismissRequest. */
     public static void h(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onDismissRequest, app.runtime.Composer composer, int changed) {
         Ui.node(composer, "Dialog", null, n -> {
-            n.text = title;
+            n.onClick = onDismissRequest;
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2) (c, ch) -> {
             z0.p_2 p = (z0.p_2) z0.p_2.wrap(c);
             Ui.text(p, null, title);
             Ui.text(p, null, message);
             Ui.button(p, null, confirmText, onConfirm, true);
-            Ui.button(p, null, null, onDismiss, true);
+            Ui.button(p, null, Ui.string(od.z_2.lazy("later").getValue()), onDismiss, true);
             return Unit.INSTANCE;
         }, null);
     }

@@ -4,7 +4,7 @@ package settings
 import language.Language
 
 data class SettingsUiState(
-    val language: Language = Language.System,
+    val language: Language = Language.English,
     val isDark: Boolean = false,
     val fontScale: Float = 1f,
     val uiScale: Float = 1f,

@@ -1,5 +1,6 @@
 // A suspend-lambda group run on view-model and controller scopes. Kind 2: the snackbar controller shows a message;
-// kind 12: the issue form's view model sends the form (for its selected country).
+// kind 12: the issue form's view model sends the form (for its selected country); kind 13: the settings view model
+// handles a settings event.
 package androidx.lifecycle;
 
 public class e0_2 extends za.SuspendLambda implements ib.e_2.Invoking {
@@ -42,6 +43,9 @@ public class e0_2 extends za.SuspendLambda implements ib.e_2.Invoking {
                 outcome = viewModel.fetchDeviceInfo(((app.form.FormState) viewModel.getStateFlow().getValue()).getSelectedCountry(), this);
                 break;
             }
+            case 13:
+                outcome = ((app.viewmodel.AppEventViewModel) first).onEvent((app.viewmodel.AppEffect) second, this);
+                break;
             default:
                 throw new IllegalStateException("e0_2 kind " + kind);
         }

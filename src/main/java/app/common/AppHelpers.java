@@ -1,9 +1,7 @@
-// R8-merged holder of project composables: the news image card, the feedback form (MainScreen), the labelled
+// R8-merged holder of project composables: the news image card, the feedback screen's body (MainScreen), the labelled
 // post card, the section list, the card editor's rows (value editor, collapse options, info rows).
 package app.common;
 
-import app.form.Country;
-import app.form.FormState;
 import app.runtime.Composer;
 import app.ui5.M3;
 import java.util.List;
@@ -24,34 +22,10 @@ public final class AppHelpers {
         }), null);
     }
 
-    /** The feedback form: issue type, contact, title and description, device info, and submit. */
+    /** The feedback screen's body: the form in its scaffold, and the sent note over it. */
     public static void MainScreen(app.issue.model.IssueUiState state, ib.c_2 onAction, z0.p_2 composer, int changed) {
-        FormState form = (FormState) (Object) state;
-        M3.node(composer, "Column", null, null, M3.children(c -> {
-            M3.node(c, "Row", null, null, M3.children(row -> {
-                for (Country type : form.getCountries()) {
-                    M3.node(row, "Chip", null, node -> {
-                        node.text = ((od.z_2) od.z_2.lazy(type.getCode()).getValue()).text();
-                        node.selected = type.equals(form.getSelectedCountry());
-                        node.onClick = () -> {
-                            onAction.invoke(new app.issue.SelectedIssueChange((app.issue.model.IssueType) (Object) type));
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null);
-                }
-            }), null);
-            M3.textField(c, ((od.z_2) od.z_2.lazy("your_email_optional").getValue()).text(), form.getContact(),
-                    (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> (kotlin.Unit) onAction.invoke(new app.issue.EmailTextFieldChange(text)));
-            M3.textField(c, ((od.z_2) od.z_2.lazy("input_your_issue").getValue()).text(), form.getDescription(),
-                    (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> (kotlin.Unit) onAction.invoke(new app.issue.DescTextFieldChange(text)));
-            M3.text(c, form.getAndroidVersion());
-            if (form.isError()) {
-                M3.text(c, form.getErrorMessage());
-            }
-            M3.button(c, ((od.z_2) od.z_2.lazy("submit_form").getValue()).text(), (kotlin.jvm.functions.Function0) () -> onAction.invoke(
-                    app.issue.OnSubmitClick.INSTANCE), !form.isLoading());
-        }), null);
+        app.issue.FeedbackScreen.ContentScaffold(state, onAction, composer, 0);
+        app.issue.FeedbackScreen.PostActions(state, onAction, composer, 0);
     }
 
     public static void MultiLabelCard(String title, String imageUrl, String value, String link, String authorUrl, z0.p_2 composer, int changed) {

@@ -1,4 +1,5 @@
-// The project's feedback form state.
+// The project's feedback form state; its other names are feedback.FeedbackBlock, issue.model.IssueState and
+// app.issue.model.IssueUiState.
 package app.form
 
 data class FormState(
@@ -14,4 +15,4 @@ data class FormState(
     val device: String?,
     val model: String?,
     val selectedCountry: Country
-) : issue.model.IssueState(contact, description), app.issue.model.IssueUiState, app.device.DeviceInfoState
+) : feedback.FeedbackBlock(contact, description, isLoading, isSent), app.device.DeviceInfoState

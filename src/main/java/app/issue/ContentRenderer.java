@@ -2,7 +2,7 @@ package app.issue;
 
 import app.search.SearchBarSingletons;
 import app.theme.ThemeProvider;
-import app.ui3.AppHelpers;
+import app.ui3.ChipHelpers;
 import od.z_2;
 import ta.y_2;
 
@@ -36,7 +36,7 @@ public final class ContentRenderer implements ib.e_2 {
             // returned z0.l_2.a. Otherwise the stored object is reused and must be an ib.a_2.
             if (cachedCb || nextCb2 == z0.l_2.a) { nextCb2 = new ActionDispatcher(cb, 0); c.g0(nextCb2); }
             ib.a_2 click = (ib.a_2) nextCb2;
-            AppHelpers.TitleTopBar(label, false, click, null, c, 0);
+            ChipHelpers.TagChip(label, false, click, null, c, 0);
         } else { c.R(); }
         return y_2.a; }
             case 1:
@@ -67,7 +67,7 @@ public final class ContentRenderer implements ib.e_2 {
                 Object nextCb2 = c.L();
                 if (cachedCb || nextCb2 == z0.l_2.a) { nextCb2 = new ActionDispatcher(cb, 25); c.g0(nextCb2); }
                 ib.a_2 click = (ib.a_2) nextCb2;
-                AppHelpers.TitleTopBar(label, false, click, null, c, 0);
+                ChipHelpers.TagChip(label, false, click, null, c, 0);
             } else { c.W(1911502831); }
             c.p(false);
         } else { c.R(); }
@@ -82,7 +82,7 @@ public final class ContentRenderer implements ib.e_2 {
             Object nextCb2 = c.L();
             if (cachedCb || nextCb2 == z0.l_2.a) { nextCb2 = new ActionDispatcher(cb, 28); c.g0(nextCb2); }
             ib.a_2 click = (ib.a_2) nextCb2;
-            AppHelpers.TitleTopBar(label, false, click, null, c, 0);
+            ChipHelpers.TagChip(label, false, click, null, c, 0);
         } else { c.R(); }
         return y_2.a; }
         }

@@ -1,6 +1,6 @@
-// The feedback screen (route Feedback): the form view model's state under the feedback top bar; the form's events
-// go to the form's handler (DispatchFunction kind 12), whose back event runs onBack. PostActions shows the sent
-// note and the error (dismiss) after a submit.
+// The feedback screen (route Feedback): the form view model's state; the form's events go to the form's handler
+// (DispatchFunction kind 12), whose back event runs onBack. ContentScaffold places the top bar, the form
+// (ScreenComposable kind 0) and the submit chip (ContentRenderer kind 0); PostActions shows the sent note.
 package app.issue;
 
 import app.ui5.M3;
@@ -24,25 +24,27 @@ public final class FeedbackScreen {
             onAction = new app.cover.data.DispatchFunction(12, onBack, viewModel);
             c.g0(onAction);
         }
-        ib.c_2 handler = ((kotlin.jvm.functions.Function1) onAction)::invoke;
-        M3.node(c, "Scaffold", null, null, M3.children(body -> {
-            FeedbackTopBar.show(() -> handler.k(OnBackClick.INSTANCE), body, 0);
-            ContentScaffold(state, handler, body, 0);
-        }), null);
+        app.common.AppHelpers.MainScreen(state, ((kotlin.jvm.functions.Function1) onAction)::invoke, c, 0);
     }
 
     public static void ContentScaffold(app.issue.model.IssueUiState state, ib.c_2 onAction, z0.p_2 composer, int changed) {
-        app.common.AppHelpers.MainScreen(state, onAction, composer, 0);
-        PostActions(state, onAction, composer, 0);
+        ib.a_2 onBack = new ActionDispatcher(onAction, 4);
+        app.ui5.k4_2.a(null, h1.m_2.c(-1224400529, (ib.e_2) (c, ch) -> {
+            FeedbackTopBar.show(onBack, (z0.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), h1.m_2.c(1302946520, new ContentRenderer(onAction, 0), composer), null, null, 0, 0L, 0L, null,
+                h1.m_2.c(-1467361542, new ScreenComposable(0, state, onAction), composer), composer, 0, 0);
     }
 
     public static void PostActions(app.issue.model.IssueUiState state, ib.c_2 onAction, z0.p_2 composer, int changed) {
-        FormState form = (FormState) (Object) state;
-        if (!form.isSent() && !form.isError()) return;
-        M3.node(composer, "Dialog", null, null, M3.children(c -> {
-            M3.text(c, form.isError() ? form.getErrorMessage() : ((od.z_2) od.z_2.lazy("form_submit_success").getValue()).text());
-            M3.button(c, ((od.z_2) od.z_2.lazy(form.isError() ? "close" : "back").getValue()).text(), (kotlin.jvm.functions.Function0) () ->
-                    onAction.invoke(form.isError() ? OnDismissClick.INSTANCE : OnBackClick.INSTANCE), true);
+        if (!((FormState) state).isSent()) return;
+        M3.node(composer, "Dialog", null, node -> {
+            node.onClick = new ActionDispatcher(onAction, 2);
+            return kotlin.Unit.INSTANCE;
+        }, M3.children(c -> {
+            M3.text(c, ((od.z_2) od.z_2.lazy("form_submit_success").getValue()).text());
+            M3.button(c, ((od.z_2) od.z_2.lazy("back").getValue()).text(), new ActionDispatcher(onAction, 4), true);
+            M3.button(c, ((od.z_2) od.z_2.lazy("close").getValue()).text(), new ActionDispatcher(onAction, 3), true);
         }), null);
     }
 }

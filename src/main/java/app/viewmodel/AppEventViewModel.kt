@@ -1,8 +1,10 @@
 package app.viewmodel
 
 import android.content.Intent
+import androidx.lifecycle.StateMachineLambda
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.Repository
 import core.ContextProvider
 import domain.AccountStore
 import domain.Navigator
@@ -11,10 +13,16 @@ import domain.ToggleUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import language.AppLanguage
+import preference.GetLanguageUseCase
+import settings.SettingsUiState
 import state.LoadingState
 
 class AppEventViewModel(
@@ -34,7 +42,18 @@ class AppEventViewModel(
      * brief gap such as a configuration change does not restart it.
      */
     val uiState: StateFlow<Any> = stateFlow
-        .onStart { }
+        .onStart {
+            // Each start follows the stored settings anew: dark theme, scales and the language (StateMachineLambda 20).
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
+                val settings = repository.settingsRepository
+                settings.dataStore.data.collect { stored ->
+                    val language = flow<Any?> { StateMachineLambda(GetLanguageUseCase(accountStore.repository), 20).invoke(this) }.first()
+                    stateFlow.value = SettingsUiState(language as AppLanguage, stored[Repository.IS_DARK] ?: false,
+                        stored[Repository.FONT_SCALE] ?: 1f, stored[Repository.UI_SCALE] ?: 1f)
+                }
+            }
+        }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),

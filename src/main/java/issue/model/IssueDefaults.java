@@ -1,4 +1,4 @@
-// The feedback form's defaults: the language tags the app offers, the system's (empty) tag first.
+// The feedback form's defaults: the language tags the app offers (language.AppLanguage's codes).
 package issue.model;
 
 public final class IssueDefaults {

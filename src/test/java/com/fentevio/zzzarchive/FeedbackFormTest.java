@@ -1,16 +1,8 @@
 package com.fentevio.zzzarchive;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.cover.data.DispatchFunction;
-import app.form.FormState;
-import app.issue.DescTextFieldChange;
-import app.issue.DeviceInfoViewModel;
-import app.issue.EmailTextFieldChange;
-import app.issue.OnDismissClick;
-import app.issue.OnSubmitClick;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,24 +19,22 @@ public class FeedbackFormTest {
     }
 
     @Test
-    public void refusesAnEmptyEmailAndSubmitsAFilledOne() {
+    public void refusesAnEmptyDescriptionAndSendsAFilledForm() {
         AppDriver app = new AppDriver(hosts);
-        DeviceInfoViewModel viewModel = ViewModels.of(app, DeviceInfoViewModel.class);
-        DispatchFunction onAction = new DispatchFunction(12, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, viewModel);
-        onAction.invoke(new DescTextFieldChange("The list does not load"));
-        onAction.invoke(OnSubmitClick.INSTANCE);
-        app.settle();
-        assertTrue(viewModel.getStateFlow().getValue().isError());
+        app.click("Setting");
+        app.click("Feedback");
+        app.click("Submit form");
+        assertTrue(app.texts().contains("Invalid feedback form"));
         assertTrue(hosts.getFeedback().isEmpty());
 
-        onAction.invoke(OnDismissClick.INSTANCE);
-        onAction.invoke(new EmailTextFieldChange("proxy@example.com"));
-        onAction.invoke(OnSubmitClick.INSTANCE);
-        ViewModels.until(app, () -> viewModel.getStateFlow().getValue().isSent());
-        FormState state = viewModel.getStateFlow().getValue();
-        assertFalse(state.isError());
-        assertEquals(1, hosts.getFeedback().size());
-        assertTrue(hosts.getFeedback().get(0), hosts.getFeedback().get(0).contains("\"contact\":\"proxy@example.com\""));
-        assertTrue(hosts.getFeedback().get(0), hosts.getFeedback().get(0).contains("The list does not load"));
+        app.click("Suggestion");
+        app.type("Input your issue", "The list does not load");
+        app.click("Submit form");
+        ViewModels.until(app, () -> app.texts().contains("Form submit success"));
+        assertFalse(app.texts().contains("Invalid feedback form"));
+        String post = hosts.getFeedback().get(0);
+        assertTrue(post, post.contains("The list does not load") && post.contains("suggestion"));
+        app.click("Close");
+        assertFalse(app.texts().contains("Form submit success"));
     }
 }
