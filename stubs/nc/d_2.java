@@ -1,4 +1,4 @@
-// R8 lambda group (Function0): kind 11 hands a network fetcher its image loader lazily.
+// R8 lambda group (Function0): kind 11 hands a network fetcher its image loader's disk cache lazily.
 package nc;
 
 public final class d_2 implements ib.a_2 {
@@ -10,6 +10,6 @@ public final class d_2 implements ib.a_2 {
 
     @Override
     public Object m() {
-        return imageLoader;
+        return imageLoader.real.getDiskCache();
     }
 }

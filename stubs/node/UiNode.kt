@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's layout node (ComposeUiNode under a readable name): a plain tree that draws nothing.
 // A node keeps its kind (Column, Row, Box, Text, Button, ...), its text and content description, its image
-// source, its enabled/selected state, its click, toggle and value-change handlers and its children; the
+// source (and an async image's load state), its enabled/selected state, its click, toggle and value-change handlers and its children; the
 // handlers given through the modifier (clickable, toggleable, selectable) count as the node's own.
 package node
 
@@ -11,6 +11,8 @@ class UiNode {
     @JvmField var text: String? = null
     @JvmField var description: String? = null
     @JvmField var image: Any? = null
+    /** An async image's load: "loading", "success WxH" or "error" (null for other nodes). */
+    @JvmField var imageState: String? = null
     @JvmField var enabled: Boolean? = null
     @JvmField var selected: Boolean? = null
     @JvmField var onClick: (() -> Unit)? = null
@@ -64,6 +66,7 @@ class UiNode {
         contentDescription()?.let { out.append(" (").append(it).append(')') }
         label?.let { out.append(" label=").append(it) }
         image?.let { out.append(" image=").append(it) }
+        imageState?.let { out.append(" [").append(it).append(']') }
         tag()?.let { out.append(" #").append(it) }
         if (enabled == false) out.append(" [disabled]")
         isSelected()?.let { out.append(if (it) " [on]" else " [off]") }

@@ -5,7 +5,7 @@ package r6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class n_2(@JvmField val a: String) {
+open class n_2(@JvmField val a: String) {
     companion object {
         @JvmStatic
         fun b(fetcher: n_2, body: Any?, continuation: Continuation<Any?>): Any? = body

@@ -3,6 +3,8 @@ package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -10,6 +12,7 @@ import java.net.URLDecoder
 import java.time.LocalDate
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -26,12 +29,19 @@ import kotlinx.serialization.json.jsonPrimitive
  * each host on its own loopback port (http://127.0.0.1:port/path), keeps what is POSTed to the feedback host, and answers the HoYoLAB calls
  * for the accounts given as files "hoyolab/LTUID.json": {"ltoken", "roles": [UserGameRole], "note": GameRecord data,
  * "index": PlayerDetail data, "avatars": [MyAgentListItem], "details": {"agentId": MyAgentDetailItem}}.
+ * The asset host also serves a placeholder image (one solid square of a colour of its own) for each image that the
+ * files it starts with name or that the code builds for the agents of their agent list; other images answer 404.
  */
 class LocalHosts private constructor() {
     private val servers = HOSTS.associateWith { HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0) }
     private val files = ConcurrentHashMap<String, String>()
     private val checkedIn = ConcurrentHashMap.newKeySet<String>()
     val feedback: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private val images = ConcurrentHashMap.newKeySet<String>()
+
+    /** Every request's "host/path", in order. */
+    @JvmField
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     fun base(host: String): String = "http://127.0.0.1:" + servers.getValue(host).address.port + "/"
 
@@ -50,6 +60,14 @@ class LocalHosts private constructor() {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
         val body = exchange.requestBody.readBytes().decodeToString()
+        requests.add(path)
+        if (host == "assets" && path.removePrefix("assets/") in images) {
+            val png = placeholder(path)
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+            return
+        }
         val answer: Pair<Int, String?> = when {
             host == "feedback" && exchange.requestMethod == "POST" -> { feedback.add(body); 200 to "{}" }
             host == "hoyolab" -> 200 to hoyolab(path.removePrefix("hoyolab"), query, exchange.requestHeaders.getFirst("Cookie"))
@@ -94,6 +112,28 @@ class LocalHosts private constructor() {
         }
     }
 
+    /** The asset urls (of images) that the files name, and each agent's images as the code builds their urls. */
+    private fun imagePaths(): List<String> {
+        val named = files.values.flatMap { text -> IMAGE_URL.findAll(text).map { it.groupValues[1] } }
+        val agents = files["assets/Agent/List.json"]?.let { Json.parseToJsonElement(it).jsonObject["agents"]?.jsonArray }.orEmpty()
+        return named + agents.flatMap { element ->
+            val agent = element.jsonObject.mapValues { it.value.jsonPrimitive.content }
+            val id = agent["id"]
+            (listOf("Agent/Profile/$id", "Agent/Portrait/$id", "Agent/Mindscape/Partial/$id", "Agent/Mindscape/Full/$id",
+                "W-Engine/Match-Agent/$id", "Material/${agent["materialId"]}", "Material/${agent["weeklyMaterialId"]}",
+                "Faction/${agent["factionId"]}") + (1 until (agent["portraitCount"]?.toInt() ?: 1)).map { "Agent/Portrait/$id-$it" })
+                .map { "Asset/$it.webp" }
+        }
+    }
+
+    /** A 64x64 PNG of one colour, its hue taken from the path. */
+    private fun placeholder(path: String): ByteArray {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        val rgb = java.awt.Color.HSBtoRGB((path.hashCode() and 0xffff) / 65536f, 0.6f, 0.85f)
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, rgb)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
     private fun ok(data: JsonElement) = answer(0, "OK", data)
 
     private fun answer(retcode: Int, message: String, data: JsonElement) =
@@ -101,6 +141,7 @@ class LocalHosts private constructor() {
 
     companion object {
         val HOSTS = listOf("assets", "news", "forum", "pixiv", "feedback", "hoyolab")
+        private val IMAGE_URL = Regex("https://assets\\.example/([^\"]+\\.(?:webp|png|jpg))")
 
         /** Starts on free loopback ports with every file under [dir] (if given), keyed by its path under [dir]. */
         @JvmStatic
@@ -110,6 +151,7 @@ class LocalHosts private constructor() {
                 val root = File(dir)
                 root.walk().filter { it.isFile }.forEach { server.put(it.relativeTo(root).invariantSeparatorsPath, it.readText()) }
             }
+            server.images.addAll(server.imagePaths())
             for ((host, http) in server.servers) {
                 http.createContext("/") { exchange -> exchange.use { server.handle(host, it) } }
                 http.start()

@@ -4,4 +4,4 @@ package app.image
 import androidx.compose.ui.graphics.painter.Painter
 import app.request.ErrorResult
 
-data class LayoutFailure(val painter: Painter?, val result: ErrorResult)
+data class LayoutFailure(val painter: Painter?, val result: ErrorResult) : coil3.compose.AsyncImagePainter.State

@@ -4,4 +4,4 @@ package app.image
 import androidx.compose.ui.graphics.painter.Painter
 import app.request.SuccessResult
 
-data class LayoutSuccess(val painter: Painter, val result: SuccessResult)
+data class LayoutSuccess(val painter: Painter, val result: SuccessResult) : coil3.compose.AsyncImagePainter.State

@@ -1,14 +1,9 @@
-// Stand-in for coil-network's ConnectivityChecker that is always online (a), used without network access rights.
+// Stand-in for coil-network's ConnectivityChecker under an obfuscated name: whether the device is online; a is the
+// checker that is always online (used without network access rights).
 package app.network;
 
-public final class e_2 implements g_2 {
-    public static final e_2 a = new e_2();
+public interface e_2 {
+    e_2 a = () -> true;
 
-    private e_2() {
-    }
-
-    @Override
-    public boolean isOnline() {
-        return true;
-    }
+    boolean isOnline();
 }

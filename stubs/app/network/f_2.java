@@ -2,7 +2,7 @@
 // has internet access.
 package app.network;
 
-public final class f_2 implements g_2 {
+public final class f_2 implements e_2 {
     public final android.net.ConnectivityManager connectivityManager;
 
     public f_2(android.net.ConnectivityManager connectivityManager) {

@@ -1,6 +1,8 @@
-// Stand-in for coil-network's ConnectivityChecker under an obfuscated name: whether the device is online.
+// Stand-in for coil-network's ConnectivityCheckerKt under an obfuscated name: the owner of the ConnectivityChecker
+// function (see ConnectivityCheckerFactory).
 package app.network;
 
-public interface g_2 {
-    boolean isOnline();
+public final class g_2 {
+    private g_2() {
+    }
 }

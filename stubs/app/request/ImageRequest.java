@@ -1,5 +1,5 @@
-// Stand-in for coil's ImageRequest under a readable name: the served request for the data, kept with the data
-// (the image source the node tree shows).
+// Stand-in for coil's ImageRequest under a readable name: the served request for the data (and its memory cache
+// policy), kept with the data (the image source the node tree shows).
 package app.request;
 
 public final class ImageRequest {
@@ -8,9 +8,14 @@ public final class ImageRequest {
     public final coil3.request.ImageRequest real;
 
     public ImageRequest(android.content.Context context, Object data, boolean crossfade) {
+        this(context, data, crossfade, coil3.request.CachePolicy.ENABLED);
+    }
+
+    public ImageRequest(android.content.Context context, Object data, boolean crossfade, coil3.request.CachePolicy memoryCachePolicy) {
         this.context = context;
         this.data = data;
-        this.real = coil3.request.ImageRequestsKt.crossfade(new coil3.request.ImageRequest.Builder(coil3.PlatformContext.INSTANCE).data(data), crossfade).build();
+        this.real = coil3.request.ImageRequestsKt.crossfade(new coil3.request.ImageRequest.Builder(coil3.PlatformContext.INSTANCE).data(data), crossfade)
+                .memoryCachePolicy(memoryCachePolicy).build();
     }
 
     @Override

@@ -47,12 +47,9 @@ public final class M3 {
         node(composer, "Button", null, clickable(onClick, enabled), children(c -> text(c, label)), null);
     }
 
+    /** An image from a url, loaded like coil's AsyncImage. */
     public static void image(app.runtime.Composer composer, Object source, String description, Object modifier) {
-        node(composer, "Image", modifier, node -> {
-            node.image = source;
-            node.description = description;
-            return Unit.INSTANCE;
-        }, null, null);
+        coil3.compose.AsyncImageKt.LoadedImage(source, description, modifier, null, null, null, composer.real, 0);
     }
 
     /** A text field with its label and value; edits go to onValueChange (a Function1 of the new text). */

@@ -1,10 +1,9 @@
-// Stand-in for coil-compose's SubcomposeAsyncImage: nothing is loaded, so the slots never run; it emits an Image
-// node whose image source is the request's data (the url).
+// Stand-in for coil-compose's SubcomposeAsyncImage: loads like AsyncImage and runs the loading, success or error
+// slot for the load's state inside the Image node.
 package coil3.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.EmitNode
 
 @Composable
 fun SubcomposeAsyncImage(
@@ -12,9 +11,8 @@ fun SubcomposeAsyncImage(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     loading: @Composable (SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)? = null,
+    success: @Composable (SubcomposeAsyncImageScope.(AsyncImagePainter.State) -> Unit)? = null,
+    error: @Composable (SubcomposeAsyncImageScope.(AsyncImagePainter.State) -> Unit)? = null,
 ) {
-    EmitNode("Image", modifier, {
-        it.image = imageSource(model)
-        it.description = contentDescription
-    })
+    LoadedImage(model, contentDescription, modifier, loading, success, error)
 }

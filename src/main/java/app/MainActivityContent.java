@@ -1,4 +1,5 @@
-// The app's root composable, set as MainActivity's content: the theme (ThemeProvider) and, inside it, the app.
+// The app's root composable, set as MainActivity's content: installs the app's image loader (SwitchingFunction kind
+// 0) as coil's singleton, then the theme (ThemeProvider) and, inside it, the app.
 package app;
 
 import app.theme.ThemeProvider;
@@ -12,6 +13,7 @@ public final class MainActivityContent implements ib.e_2 {
         p_2 c = (p_2) composer;
         int flags = ((Number) changed).intValue();
         if (c.O(flags & 1, (flags & 3) != 2)) {
+            coil3.compose.SingletonImageLoaderFactoryKt.setSingletonImageLoaderFactory(new unnamed.SwitchingFunction(0), c, 0);
             ThemeProvider.provideTheme(0, c);
         } else {
             c.R();

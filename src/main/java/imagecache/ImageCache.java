@@ -1,6 +1,7 @@
-// The app's image disk cache: coil's DiskCache as DependencyFactory kind 24 configures it ("image_cache", 512 MB).
+// The app's image disk cache as Koin binds it: the singleton image loader's ("image_cache", 512 MB, DependencyFactory
+// kind 24).
 package imagecache;
 
 public final class ImageCache {
-    public final coil3.disk.DiskCache real = ((DiskCacheConfig) new app.drawable.painter.DependencyFactory(24).create()).real;
+    public final coil3.disk.DiskCache real = coil3.SingletonImageLoader.get(coil3.PlatformContext.INSTANCE).getDiskCache();
 }

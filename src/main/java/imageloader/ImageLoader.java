@@ -1,10 +1,7 @@
-// The app's image loader: the served coil ImageLoader over the app's image disk cache.
+// The app's image loader as Koin binds it: the one singleton loader (built by SwitchingFunction kind 0, installed by
+// MainActivityContent), not a second one.
 package imageloader;
 
 public final class ImageLoader {
-    public final coil3.ImageLoader real;
-
-    public ImageLoader(imagecache.ImageCache cache) {
-        this.real = new coil3.ImageLoader.Builder(coil3.PlatformContext.INSTANCE).diskCache(cache.real).build();
-    }
+    public final coil3.ImageLoader real = coil3.SingletonImageLoader.get(coil3.PlatformContext.INSTANCE);
 }

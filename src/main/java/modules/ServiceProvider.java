@@ -27,7 +27,7 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function2 {
             case 2:
                 return new agents.AgentRepository((api.ResourceListApi) scope.get(api.ResourceListApi.class), (app.agents.AgentListState) scope.get(app.agents.AgentListState.class));
             case 3:
-                return new imageloader.ImageLoader((imagecache.ImageCache) scope.get(imagecache.ImageCache.class));
+                return new imageloader.ImageLoader();
             case 4:
                 return new suspendable.ApiClient();
             case 5:

@@ -42,10 +42,11 @@ public final class AppDriver {
         return LocalHosts.start(dir).useAsHosts();
     }
 
-    /** Stops the hosts and forgets the started Koin, so the next test's application can start its own. */
+    /** Stops the hosts and forgets the started Koin and image loader, so the next test's application starts its own. */
     public static void stop(LocalHosts hosts) {
         hosts.stop();
         vd.a_2.b = null;
+        coil3.SingletonImageLoader.reset();
     }
 
     /** The root of the composed tree. */
@@ -54,11 +55,11 @@ public final class AppDriver {
         return ((i1_2) content.getChildAt(0)).getRoot();
     }
 
-    /** Runs what is due on the main looper, letting background work finish, until nothing is left. */
+    /** Runs what is due on the main looper, letting background work (and images loading) finish, until nothing is left. */
     public void settle() {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
-            if (ShadowLooper.shadowMainLooper().isIdle() && i > 5) {
+            if (ShadowLooper.shadowMainLooper().isIdle() && i > 5 && !imagesLoading()) {
                 break;
             }
             try {
@@ -67,6 +68,16 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean imagesLoading() {
+        for (UiNode n : (Iterable<UiNode>) () -> root().all().iterator()) {
+            if ("loading".equals(n.imageState)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the nearest clickable node holding the text (or content description, or image name). */
