@@ -1,4 +1,5 @@
-// The project's HoYoLAB account DAO over HoYoLabAccountEntity.
+// The project's HoYoLAB account DAO over HoYoLabAccountEntity: the insert is the first commit's
+// (app.selection.DispatchLambda kind 2 with the insert adapter), the rows go out as they are stored.
 package accountdb
 
 import androidx.room.util.DBUtil.createFlow
@@ -6,14 +7,13 @@ import androidx.room.util.DBUtil.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.account.AccountAppPreference
-import feature.hoyolab.model.SyncedAccountsListItem
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import app.data.hoyolab.HoYoLabAccountDaoImpl
+import app.selection.DispatchLambda
+import cache.CacheEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class AccountDaoImpl(val db: Any) {
+class AccountDaoImpl(val db: Any) : HoYoLabAccountDaoImpl() {
     private fun read(statement: SQLiteStatement) = AccountAppPreference(
         statement.getLong(0).toInt(), statement.getText(1), statement.getText(2), statement.getLong(3).toInt(),
         statement.getText(4), statement.getText(5), statement.getText(6), statement.getBlob(7),
@@ -39,34 +39,13 @@ class AccountDaoImpl(val db: Any) {
     fun fetchRecord(id: Int): Flow<Record?> =
         getAccount(id).map { it?.let { a -> Record(a.nick, a.server, a.id, a.avatar, a.cardImage) } }
 
-    fun observeAll(): Flow<List<SyncedAccountsListItem>> = getAll().map { accounts ->
-        val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-        accounts.map {
-            SyncedAccountsListItem(
-                it.id.toString(), it.server, it.level.toString(), it.nick, it.avatar, it.cardImage,
-                format.format(Date(it.exp))
-            )
-        }
+    /** The stored rows (uid, region name, level, nickname, profile and card urls, update time). */
+    fun observeAll(): Flow<List<CacheEntry>> = getAll().map { accounts ->
+        accounts.map { CacheEntry(it.id.toLong(), it.server, it.level, it.nick, it.avatar, it.cardImage, it.exp) }
     }
 
     suspend fun insert(account: AccountAppPreference) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare(
-                "INSERT OR REPLACE INTO `$TABLE` (`uid`,`region`,`regionName`,`level`,`nickName`,`profileUrl`,`cardUrl`,`lToken`,`ltUid`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)"
-            ).use { statement ->
-                statement.bindLong(1, account.id.toLong())
-                statement.bindText(2, account.uid)
-                statement.bindText(3, account.server)
-                statement.bindLong(4, account.level.toLong())
-                statement.bindText(5, account.nick)
-                statement.bindText(6, account.avatar)
-                statement.bindText(7, account.cardImage)
-                statement.bindBlob(8, account.token)
-                statement.bindBlob(9, account.cookie)
-                statement.bindLong(10, account.exp)
-                statement.step()
-            }
-        }
+        performSuspending(db, false, true) { connection -> DispatchLambda(2, this, account).invoke(connection) }
     }
 
     suspend fun deleteById(id: Int) {

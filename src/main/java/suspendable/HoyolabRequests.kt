@@ -1,11 +1,22 @@
 // The HoYoLAB calls of ApiClient and ListSource over the served Ktor client: the account's ltoken/ltuid go in the
-// cookie, the JSON answer is decoded with the first commit's serializers. The host is the app.host.hoyolab setting.
+// cookie, the JSON answer is decoded with the first commit's serializers and the agents mapped into its models
+// (MyAgentListItem, agent.model). The host is the app.host.hoyolab setting.
 // Each call gives its kotlin.Result boxed (typed Any), as the Java bridges' Kotlin callers expect from a Java method.
 package suspendable
 
+import agent.model.AgentEquipPlan
+import agent.model.AgentWeapon
+import agent.model.CultivateInfo
 import agent.model.ListResult
 import agent.model.MyAgentDetailItemResponse
+import agent.model.MyAgentDetailProperty
+import agent.model.MyAgentDetailPropertyResponse
+import df.Attribute
+import df.Rarity
+import df.Specialty
 import feature.hoyolab.model.GameRecordResponse
+import feature.hoyolab.model.MyAgentListItem
+import feature.hoyolab.model.MyAgentListItemResponse
 import feature.hoyolab.model.MyAgentListResponse
 import feature.hoyolab.model.PlayerDetailResponse
 import feature.hoyolab.model.SignResponse
@@ -77,7 +88,7 @@ object HoyolabRequests {
     @JvmName("list")
     suspend fun list(lang: String, uid: Int, region: String, ltoken: String, ltuid: String): Any =
         get(record("avatar/basic", uid, region), ltoken, ltuid, MyAgentListResponse.Companion.serializer() as KSerializer<MyAgentListResponse>, lang)
-            .map { response -> response.data?.avatarList.orEmpty().mapNotNull { (it as feature.hoyolab.model.MyAgentListItemResponse).id } }
+            .map { response -> response.data?.avatarList.orEmpty().map { agent(it as MyAgentListItemResponse) } }
 
     @Suppress("UNCHECKED_CAST")
     @JvmName("page")
@@ -85,6 +96,27 @@ object HoyolabRequests {
         val body = data(call(HttpMethod.Get, record("avatar/info?id_list[]=$agentId&need_wiki=true", uid, region), ltoken, ltuid, lang))
         val first = body.getValue("data").jsonObject.getValue("avatar_list").jsonArray.first()
         val detail = json.decodeFromJsonElement(MyAgentDetailItemResponse.Companion.serializer() as KSerializer<MyAgentDetailItemResponse>, first)
-        ListResult(detail, detail.equipPlanInfo)
+        ListResult(detail.itemId ?: agentId, detail.nameMi18n.orEmpty(), detail.level ?: 0, detail.rank ?: 0,
+            detail.weapon?.let { w ->
+                AgentWeapon(w.id ?: 0, w.level ?: 0, w.name.orEmpty(), w.star ?: 0, w.icon.orEmpty(), w.rarity.orEmpty(), properties(w.properties),
+                    properties(w.mainProperties), w.talentTitle.orEmpty(), w.talentContent.orEmpty(), w.profession ?: 0)
+            },
+            detail.equipPlanInfo?.let { p ->
+                val c = p.cultivateInfo
+                AgentEquipPlan(p.type ?: 0, properties(p.gameDefault?.propertyList), properties(p.customInfo?.propertyList),
+                    CultivateInfo(c?.name.orEmpty(), c?.planId.orEmpty(), c?.isDelete == true, c?.oldPlan == true), p.validPropertyCnt ?: 0,
+                    p.planOnlySpecialProperty == true, properties(p.planEffectivePropertyList), p.equipRating)
+            },
+            properties(detail.properties))
+    }
+
+    // HoYoLAB's codes: professions 1-6 in Specialty's order, elements 200-203 and 205.
+    private fun agent(a: MyAgentListItemResponse) = MyAgentListItem(a.id ?: 0, a.nameMi18n, a.level ?: 0, a.rank ?: 0, a.roleSquareUrl,
+        Rarity.entries.firstOrNull { it.key == a.rarity }, Specialty.entries.getOrElse((a.avatarProfession ?: 0) - 1) { Specialty.None },
+        when (a.elementType) { 200 -> Attribute.Physical; 201 -> Attribute.Fire; 202 -> Attribute.Ice; 203 -> Attribute.Electric
+            205 -> Attribute.Ether; else -> Attribute.None })
+
+    private fun properties(list: List<*>?) = list.orEmpty().map {
+        (it as MyAgentDetailPropertyResponse).run { MyAgentDetailProperty(propertyId ?: 0, propertyName.orEmpty(), base.orEmpty(), add.orEmpty(), finalValue.orEmpty()) }
     }
 }

@@ -1,4 +1,13 @@
-// The project's HoYoLAB agent detail page: the agent and its equipment plan.
+// The project's HoYoLAB agent detail page: the agent (id, name, level, mindscape rank), its weapon, its equipment
+// plan and its properties.
 package agent.model
 
-class ListResult(val detail: MyAgentDetailItemResponse, val equipment: Any?)
+class ListResult(
+    val id: Int,
+    val name: String,
+    val level: Int,
+    val rank: Int,
+    val weapon: AgentWeapon?,
+    val equipment: Any?,
+    val properties: List<MyAgentDetailProperty>
+)

@@ -2,18 +2,20 @@
 // profileUrl, cardUrl, lToken, ltUid, updatedAt); code/key/dataBytes/metaBytes are the names the fetchers use.
 package app.account
 
+import app.data.hoyolab.HoYoLabAccountEntity
+
 class AccountAppPreference(
-    val id: Int,
-    val uid: String,
-    val server: String,
-    val level: Int,
-    val nick: String,
-    val avatar: String,
-    val cardImage: String,
-    val token: ByteArray,
-    val cookie: ByteArray,
-    val exp: Long
-) {
+    override val id: Int,
+    override val uid: String,
+    override val server: String,
+    override val level: Int,
+    override val nick: String,
+    override val avatar: String,
+    override val cardImage: String,
+    override val token: ByteArray,
+    override val cookie: ByteArray,
+    override val exp: Long
+) : HoYoLabAccountEntity {
     val code: Int get() = id
     val key: String get() = uid
     val dataBytes: ByteArray get() = token

@@ -50,8 +50,6 @@ class DetailViewModel(
      * Suspends until the flow completes; call it from a launched coroutine.
      */
     suspend fun loadSummary() {
-        repository.hoyolabService.accountDao.observeAll().collect { summary ->
-            state.update { it.copy(accountInfoResult = summary) }
-        }
+        repository.hoyolabService.accountDao.observeAll().collect(EditStateUpdater(this, 0))
     }
 }

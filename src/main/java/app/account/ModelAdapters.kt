@@ -10,16 +10,19 @@ fun MyAgentsListState(agentsList: List<Any?>, errorMessage: String?): MyAgentsLi
 fun MyAgentsListState.copy(agentsList: List<*> = this.agentsList, errorMessage: String? = this.errorMessage) =
     MyAgentsListState(agentsList as List<Any?>, errorMessage)
 
+// By meaning: cacheExpiryTime is the default account's uid, isLoading the syncable flag that the account cards
+// show as syncing.
 fun HoYoLabSyncState(
     accountInfoResult: List<Any?>,
     cacheExpiryTime: String,
     isLoading: Boolean,
     openAddAccountDialog: Boolean,
     errorMessage: String?
-): HoYoLabSyncState = HoYoLabSyncState(accountInfoResult as List<Any?>, cacheExpiryTime, isLoading, openAddAccountDialog, errorMessage)
+): HoYoLabSyncState = HoYoLabSyncState(accountInfoResult as List<Any?>, cacheExpiryTime, openAddAccountDialog, isLoading, errorMessage)
 
 fun HoYoLabSyncState.copy(
     accountInfoResult: List<*> = syncedAccounts,
-    isLoading: Boolean = openAddAccountDialog,
+    isLoading: Boolean = syncable,
+    openAddAccountDialog: Boolean = this.openAddAccountDialog,
     errorMessage: String? = this.errorMessage
-) = HoYoLabSyncState(accountInfoResult as List<Any?>, defaultAccountUid, isLoading, syncable, errorMessage)
+) = HoYoLabSyncState(accountInfoResult as List<Any?>, defaultAccountUid, openAddAccountDialog, isLoading, errorMessage)

@@ -17,7 +17,8 @@ class RequestLauncher(
             is SyncAction -> viewModel.viewModelScope.launch { viewModel.repository.loadAndCache(action.accountId.toInt()) }
             is RemoveAction -> viewModel.viewModelScope.launch { viewModel.repository.delayThenSync(action.accountId.toInt()) }
             is SetDefaultAccount -> viewModel.viewModelScope.launch { viewModel.repository.schedule.select(action.uid.toInt()) }
-            is ShowAddAccountDialog -> viewModel.state.update { it.copy(isLoading = action.isVisible) }
+            is ShowAddAccountDialog -> viewModel.state.update { it.copy(openAddAccountDialog = action.isVisible) }
+            is HideAddAccountDialog -> viewModel.state.update { it.copy(openAddAccountDialog = false) }
         }
     }
 }

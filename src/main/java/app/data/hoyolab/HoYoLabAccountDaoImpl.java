@@ -1,6 +1,6 @@
-// The HoYoLAB account DAO's insert side: its insert adapter.
+// The HoYoLAB account DAO's insert side: its insert adapter (accountdb.AccountDaoImpl is the whole DAO).
 package app.data.hoyolab;
 
-public final class HoYoLabAccountDaoImpl {
+public class HoYoLabAccountDaoImpl {
     public final app.data.room.InsertAdapter insertAdapter = new app.data.room.InsertAdapter();
 }
