@@ -1,4 +1,5 @@
-// Grid item content (R8 group, kind 1) of the player's agents: a clickable card for the agent id at the index.
+// Grid item content (R8 group, kind 1) of the player's agents: the first commit's row (app.dispatch2.ContentLambda
+// kind 1) of the agent at the index.
 package a9;
 
 public final class e_2 implements ib.g_2 {
@@ -14,15 +15,6 @@ public final class e_2 implements ib.g_2 {
 
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
-        Object id = state.agentsList.get((Integer) index);
-        app.ui.helpers.Ui.node((z0.p_2) composer, "Card", null, n -> {
-            n.text = String.valueOf(id);
-            n.onClick = () -> {
-                onClick.invoke(id);
-                return kotlin.Unit.INSTANCE;
-            };
-            return kotlin.Unit.INSTANCE;
-        }, null, null);
-        return kotlin.Unit.INSTANCE;
+        return new app.dispatch2.ContentLambda(kind, state, onClick).n(scope, index, composer, changed);
     }
 }

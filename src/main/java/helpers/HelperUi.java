@@ -24,10 +24,15 @@ public class HelperUi {
         return resource.text();
     }
 
+    /** The plan's card: its rating, the cultivation plan it follows, its count of valid properties and the properties it builds for. */
     public static void weaponCard(Object modifier, agent.model.AgentEquipPlan plan, z0.p_2 composer, int changed) {
         M3.node(composer, "Card", modifier, null, M3.children(c -> {
-            M3.text(c, plan.equipRating);
+            if (plan.equipRating != null) M3.text(c, plan.equipRating);
+            M3.text(c, plan.cultivateInfo.name);
             M3.text(c, String.valueOf(plan.validPropertyCnt));
+            for (Object property : (java.util.List) plan.planEffectivePropertyList) {
+                M3.text(c, ((agent.model.MyAgentDetailProperty) property).name);
+            }
         }), null);
     }
 }

@@ -34,23 +34,11 @@ public class o_2 {
         ((io.ktor.util.StringValuesBuilder) headers).append(name, value);
     }
 
-    /** A synced account: its nickname, region, level and uid; the default one is selected; click sets it default. */
-    public static void a(Object modifier, feature.hoyolab.model.SyncedAccountsListItem account, boolean isDefault, boolean menuOpen,
-            kotlin.jvm.functions.Function0 onSetDefault, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onDelete,
+    /** A synced account's card (the tree's AccountCard): sync, set as default, and delete after its confirmation. */
+    public static void a(Object modifier, feature.hoyolab.model.SyncedAccountsListItem account, boolean isDefault, boolean isSyncing,
+            kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onSetDefault, kotlin.jvm.functions.Function0 onDelete,
             app.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Card", modifier, n -> {
-            n.selected = isDefault;
-            n.onClick = onSetDefault;
-            return Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            z0.p_2 p = (z0.p_2) z0.p_2.wrap(c);
-            Ui.text(p, null, account.nickname);
-            Ui.text(p, null, account.regionName + " Lv." + account.level);
-            Ui.text(p, null, account.uid);
-            Ui.button(p, null, null, onSync, true);
-            Ui.button(p, null, null, onDelete, true);
-            return Unit.INSTANCE;
-        }, null);
+        app.ui.helpers.AppHelpers.syncSection(modifier, account, isDefault, isSyncing, onSync, onSetDefault, onDelete, composer, changed);
     }
 
     /** An announcement card: its text; clicking opens it. */

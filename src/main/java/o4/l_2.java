@@ -50,20 +50,9 @@ public class l_2 {
         return dimension instanceof coil3.size.Dimension.Pixels ? ((coil3.size.Dimension.Pixels) dimension).getPx() : Integer.MAX_VALUE;
     }
 
-    /** The my-agents list (compact layout): the error message when there is one, then a card per agent; a click sends ClickAgent. */
+    /** The my-agents list (compact layout): the same screen as the expanded one. */
     public static void P(feature.hoyolab.model.MyAgentsListState uiState, ib.c_2 onAction, z0.p_2 composer, int changed) {
-        app.ui5.M3.node(composer, "LazyColumn", null, null, app.ui5.M3.children(c -> {
-            if (uiState.errorMessage != null && !uiState.errorMessage.isEmpty()) app.ui5.M3.text(c, uiState.errorMessage);
-            for (Object entry : uiState.agentsList) {
-                feature.hoyolab.model.MyAgentListItem agent = (feature.hoyolab.model.MyAgentListItem) entry;
-                app.ui5.M3.node(c, "Card", null, app.ui5.M3.clickable((kotlin.jvm.functions.Function0) () -> onAction.invoke(new app.account.ClickAgent(agent.id)), true),
-                        app.ui5.M3.children(card -> {
-                            app.ui5.M3.image(card, agent.imageUrl, agent.name, null);
-                            app.ui5.M3.text(card, agent.name);
-                            app.ui5.M3.text(card, "Lv. " + agent.level);
-                        }), null);
-            }
-        }), null);
+        app.account.PagerState.ExpandedContent(uiState, onAction, composer, changed);
     }
 
     /** The HoYoLAB sync content: a LazyColumn of the synced accounts (the tree's list content, app.selection.DispatchLambda kind 24). */

@@ -1,4 +1,5 @@
-// The project's agent property row (base, bonus and total value).
+// The project's agent property row (base, bonus and total value); as a model.AgentProperty its name marks the agent's
+// matching detail row.
 package agent.model
 
-data class AgentPropertyItem(val id: Int, val name: String, val base: String, val bonus: String, val total: String)
+class AgentPropertyItem(val id: Int, name: String, val base: String, val bonus: String, val total: String) : model.AgentProperty(name)

@@ -1,4 +1,4 @@
-// An event of the my-agents screen (ClickAgent).
+// An event of the my-agents screen (ClickAgent, CloseAgents).
 package app.account;
 
 public abstract class AgentAction {

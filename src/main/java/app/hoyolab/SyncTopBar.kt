@@ -1,19 +1,20 @@
-// The HoYoLAB sync screen's top bar: the title and a button that opens the add-account dialog.
+// The HoYoLAB sync screen's top bar: the title and the button that opens the add-account dialog.
 package app.hoyolab
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.account.ShowAddAccountDialog
+import app.ui.components.AppIconButton
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun SyncTopBar(onAction: (Any) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text("HoYoLAB", Modifier.weight(1f))
-        Button(onClick = { onAction(ShowAddAccountDialog(true)) }) { Text("+") }
+        Text(stringResource(ef.p_2.I.value as od.z_2), Modifier.weight(1f))
+        AppIconButton(icon = ef.d_2.a.value as od.e_2, contentDescription = ef.k_2.a()) { onAction(ShowAddAccountDialog(true)) }
     }
 }

@@ -279,7 +279,7 @@ public final class ComposableRoutes implements FourArgAction {
                     value9 = new EventSender(navActions, 9);
                     composer9.updateRememberedValue(value9);
                 }
-                UiComposablesKt.ScreenWithViewModel((Builder) value9, (androidx.compose.runtime.Composer) composer9, 0);
+                app.account.MyAgentDetailScreenKt.MyAgentDetailScreen((ib.a_2) value9, (androidx.compose.runtime.Composer) composer9, 0);
                 return Unit.INSTANCE;
         }
     }

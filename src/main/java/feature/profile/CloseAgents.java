@@ -1,7 +1,7 @@
-// The profile screen's close-agents event.
+// The my-agents screen's close event.
 package feature.profile;
 
-public final class CloseAgents extends ProfileAction {
+public final class CloseAgents extends app.account.AgentAction {
     public static final CloseAgents INSTANCE = new CloseAgents();
 
     private CloseAgents() {
