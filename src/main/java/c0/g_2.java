@@ -1,5 +1,5 @@
-// A lambda group of ComposeUtils: kind 5 restarts StatusRoute; kind 6 turns an agent grid click (agent id) into a
-// ClickAgent action.
+// A lambda group of ComposeUtils: kind 5 restarts StatusRoute; kind 6 turns the agents grid's gallery click (agent id,
+// portrait count) into a ClickGallery action.
 package c0;
 
 public class g_2 implements ib.e_2 {
@@ -22,7 +22,7 @@ public class g_2 implements ib.e_2 {
         if (kind == 5) {
             app.ui3.ComposeUtils.StatusRoute(callback, (z0.p_2) first, z0.q_2.E(changed | 1));
         } else {
-            callback.invoke(new app.account.ClickAgent(((Number) first).intValue()));
+            callback.invoke(new agents2.ClickGallery(((Number) first).intValue(), ((Number) second).intValue()));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 // Lambdas (R8 group). Four captures (onAgentClick, onGalleryClick, onBackClick, viewModel): the agents list's action
-// handler - an agent click or a gallery click goes to the route, a filter change updates the view model's selection
+// handler - a gallery click goes to the route, a filter change updates the view model's selection
 // and filters again, null (the back button) goes back. Kind 8 (uiState, onOpenBannerDialog, onAction): the banner
 // list's lazy content, one item that opens the banner dialog.
 package f9;
 
 import agents2.AgentsViewModel;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -43,8 +42,6 @@ public final class c_2 implements ib.c_2 {
         AgentsViewModel viewModel = (AgentsViewModel) fourth;
         if (arg == null) {
             ((Function0) third).invoke();
-        } else if (arg instanceof app.account.ClickAgent) {
-            ((Function1) first).invoke(((app.account.ClickAgent) arg).agentId);
         } else if (arg instanceof agents2.ClickGallery) {
             agents2.ClickGallery click = (agents2.ClickGallery) arg;
             ((Function2) second).invoke(click.agentId, click.portraitCount);

@@ -9,7 +9,7 @@ public final class FactoryUi {
     }
 
     public static void factoryContent(agents.AgentsUiState state, ib.c_2 onAction, z0.p_2 composer, int changed) {
-        app.ui3.AgentScreens.AgentsContent(state, (functions.ComposeCallback) onAction::invoke, composer, changed);
+        app.ui3.AgentScreens.AgentsContent(state, onAction, composer, changed);
     }
 
     public static void factoryFooter(n1.r_2 modifier, state.FactoryFooterState footerState, ib.c_2 onEvent, z0.p_2 composer, int changed) {

@@ -1,5 +1,5 @@
 // Scaffold content lambdas (R8 group; called with the padding, the composer and the changed flags): kind 0 the
-// detail screen, kind 7 the agents list, kind 9 the item list.
+// detail screen, kind 7 the agents list (the first commit's app.issue.ScreenComposable case 7), kind 9 the item list.
 package i8;
 
 import kotlin.jvm.functions.Function1;
@@ -24,8 +24,7 @@ public final class l_2 implements ib.f_2 {
                 app.ui3.ComposeUtils.DetailScreen((app.detail.DetailUiState) uiState, (Function1) onAction, c, flags);
                 break;
             case 7:
-                app.ui3.ComposeUtils.AgentsScreenContent((app.agents.AgentsUiState) uiState, (Function1) onAction, c, flags);
-                break;
+                return new app.issue.ScreenComposable(7, uiState, onAction).i(padding, composer, changed);
             default:
                 app.ui3.AppHelpers.ItemListContent(((x8.e0_2) uiState).b, (Function1) onAction, c, flags);
                 break;

@@ -1,29 +1,29 @@
-// The agents screen's list: the highlighted agents, then the others, each a clickable card (portrait, name,
-// rarity) that opens the agent's gallery.
+// The agents screen's single-pane content: the agents grid (app.components.ListComponents.AgentsGrid) filling the
+// screen; its Gallery click becomes a ClickGallery action (c0.g_2 kind 6).
 package app.ui3;
-
-import app.ui5.M3;
 
 public final class AgentScreens {
     private AgentScreens() {
     }
 
     public static void AgentsContent(agents.AgentsUiState state, functions.ComposeCallback onAction, app.runtime.Composer composer, int changed) {
-        M3.node(composer, "LazyColumn", null, null, M3.children(c -> {
-            for (java.util.List group : new java.util.List[]{state.ownedAgents, state.otherAgents}) {
-                for (Object entry : group) {
-                    u7.AgentItem agent = (u7.AgentItem) entry;
-                    int portraits = agent instanceof app.agents.AgentItem ? ((app.agents.AgentItem) agent).getWeekday() : 0;
-                    M3.node(c, "Card", null, M3.clickable((kotlin.jvm.functions.Function0) () -> {
-                        onAction.invoke(new agents2.ClickGallery(agent.id, portraits));
-                        return kotlin.Unit.INSTANCE;
-                    }, true), M3.children(card -> {
-                        if (agent instanceof app.agents.AgentItem) M3.image(card, ((app.agents.AgentItem) agent).getPortraitUrl(), agent.name, null);
-                        M3.text(card, agent.name);
-                        M3.text(card, agent.rarity.label);
-                    }), null);
-                }
+        z0.p_2 c = (z0.p_2) composer;
+        c.X(-1955305127);
+        int dirty = changed | (c.h(state) ? 4 : 2) | (c.h(onAction) ? 32 : 16);
+        if (c.O(dirty & 1, (dirty & 19) != 18)) {
+            Object onGalleryClick = c.L();
+            if ((dirty & 112) == 32 || onGalleryClick == z0.l_2.a) {
+                onGalleryClick = new c0.g_2(onAction, 6);
+                c.g0(onGalleryClick);
             }
-        }), null);
+            app.components.ListComponents.AgentsGrid(z.y1_2.d(n1.o_2.b, 1.0f), state, null, (kotlin.jvm.functions.Function2) onGalleryClick, c,
+                    (dirty << 3) & 112);
+        } else {
+            c.R();
+        }
+        z0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new agents2.ClickHandler(state, onAction, changed, 1);
+        }
     }
 }

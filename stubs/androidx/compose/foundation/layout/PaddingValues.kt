@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation's PaddingValues: the padding on each side.
+// Stand-in for Compose foundation's PaddingValues: the padding on each side (the decompiled code reads it as z.n1_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-interface PaddingValues {
-    private data class Absolute(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues
+interface PaddingValues : z.n1_2 {
+    private class Absolute(start: Dp, top: Dp, end: Dp, bottom: Dp) :
+        z.p1_2(start.value, top.value, end.value, bottom.value), PaddingValues
 
     companion object {
         /** No padding on any side. */

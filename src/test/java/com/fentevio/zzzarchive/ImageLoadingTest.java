@@ -28,28 +28,28 @@ public class ImageLoadingTest {
     public void agentImagesLoadFromTheHostIntoTheCachesAndComeBackFromMemory() {
         AppDriver app = new AppDriver(hosts);
         app.click("Agents");
-        assertEquals("success 64x64", app.find("Brin").imageState);
+        assertEquals("success 64x64", app.find("https://assets.example/Asset/Agent/Profile/1021.webp").imageState);
         assertTrue(hosts.requests.contains("assets/Asset/Agent/Profile/1021.webp"));
         String[] cached = new File(app.activity.getCacheDir(), "image_cache").list((dir, name) -> name.endsWith(".1"));
-        assertEquals(3, cached.length);
+        assertEquals(2, cached.length);
 
         long requests = imageRequests();
         coil3.SingletonImageLoader.get(coil3.PlatformContext.INSTANCE).getDiskCache().clear();
         app.click("Home");
         app.click("Agents");
-        assertEquals("success 64x64", app.find("Brin").imageState);
+        assertEquals("success 64x64", app.find("https://assets.example/Asset/Agent/Profile/1021.webp").imageState);
         assertEquals(requests, imageRequests());
     }
 
     @Test
     public void anImageTheHostLacksEndsInError() {
         hosts.put("assets/Agent/List.json", "{\"agents\": [{\"id\": 1041, \"name\": \"Dee\","
-                + " \"imageUrl\": \"https://assets.example/Asset/Agent/Profile/1041.webp\", \"isHighlight\": false,"
+                + " \"imageUrl\": \"https://assets.example/Asset/Agent/Profile/1041.webp\", \"isHighlight\": true,"
                 + " \"rarity\": 4, \"specialty\": \"stun\", \"attribute\": \"ice\", \"factionId\": 1, \"materialId\": 100,"
                 + " \"weeklyMaterialId\": 200, \"portraitCount\": 1}]}");
         AppDriver app = new AppDriver(hosts);
         app.click("Agents");
-        assertEquals("error", app.find("Dee").imageState);
+        assertEquals("error", app.find("https://assets.example/Asset/Agent/Profile/1041.webp").imageState);
         assertTrue(hosts.requests.contains("assets/Asset/Agent/Profile/1041.webp"));
     }
 }

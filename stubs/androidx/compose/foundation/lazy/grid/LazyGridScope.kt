@@ -5,4 +5,8 @@ import androidx.compose.runtime.Composable
 
 interface LazyGridScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+
+    /** One item (its span and content type ignored: the stand-in lays nothing out). */
+    fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) =
+        items(1, if (key != null) { _: Int -> key } else null) { content() }
 }
