@@ -103,18 +103,12 @@ public class k_2 {
             return kotlin.Unit.INSTANCE;
         }, content);
     }
-    /** The agents filter sheet: a bottom sheet holding the four filter sections (app.about.SheetContentLambda kind 1). */
+    /** The agents filter sheet (app.factory.AgentsScreenKt.AgentsScreen). */
     public static void a(Object sheetState, Object uiState, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange,
             kotlin.jvm.functions.Function1 onThirdChange, kotlin.jvm.functions.Function1 onFourthChange, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.about.SheetContentLambda sections = new app.about.SheetContentLambda(uiState, onSecondChange, onFirstChange, onThirdChange, onFourthChange, 1);
-        node.UiNodes.emit(composer, "BottomSheet", null, n -> {
-            n.onClick = onDismiss;
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            node.UiNodes.invokeContent(sections, (androidx.compose.runtime.Composer) z0.p_2.wrap(c), z.y_2.a);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.factory.AgentsScreenKt.AgentsScreen((app.ui5.t4_2) sheetState, (app.agents.AgentsUiState) uiState, (ib.c_2) onFirstChange,
+                (ib.c_2) onSecondChange, (ib.c_2) onThirdChange, (ib.c_2) onFourthChange, (ib.a_2) onDismiss, (z0.p_2) z0.p_2.wrap(composer), changed);
     }
 
     /** The HoYoLab sync screen (see app.ui.helpers.AppHelpers.screenScaffold). */

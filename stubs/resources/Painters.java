@@ -6,6 +6,6 @@ public final class Painters {
     }
 
     public static b2.Painter painterResource(DrawableResource resource, app.runtime.Composer composer, int changed) {
-        return new b2.Painter(((od.e_2) resource).name);
+        return new b2.Painter(((org.jetbrains.compose.resources.Resource) resource).getName());
     }
 }

@@ -1,4 +1,4 @@
-// An option of the agents' faction filter: its id and its chip text.
+// An option of the agents' faction filter: its id (the faction's, whose icon its chip shows).
 package agents;
 
 public class FilterOption {
@@ -6,12 +6,5 @@ public class FilterOption {
 
     public FilterOption(int id) {
         this.id = id;
-    }
-
-    /** The chip text: the string faction_<id> of the strings file, else "Faction <id>". */
-    public String label() {
-        String key = "faction_" + id;
-        String text = new od.z_2("string:" + key, java.util.Collections.emptySet()).text();
-        return text.equals(key) ? "Faction " + id : text;
     }
 }

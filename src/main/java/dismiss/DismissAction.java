@@ -1,4 +1,4 @@
-// Dismiss callback (kind 4): sets the shown state false.
+// The filter button's callback (kind 4): sets the sheet's shown state true.
 package dismiss;
 
 public final class DismissAction implements ib.a_2 {
@@ -12,7 +12,7 @@ public final class DismissAction implements ib.a_2 {
 
     @Override
     public Object m() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 // The app's content lambdas (R8 group): the agents list's filter button and the theme card's body are the app's; the
 // dropdown menu item's row is material3's.
 // Content lambdas (R8 group) with three captures: (colors, enabled, content) a dropdown menu item's row, which shows
-// the given content; (hasFilters, onAction, filterVisible) the agents list's filter button, which opens the filter
-// sheet; (checked, expanded, onCheckedChange) the theme card's body: the current theme and, while the card is
+// the given content; (hasFilters, onAction, filterVisible) the agents list's buttons (the first commit's
+// app.about.ScreenContentLambda variant 1: the reset button while filters are active and the button that opens the
+// filter sheet); (checked, expanded, onCheckedChange) the theme card's body: the current theme and, while the card is
 // expanded, the light and dark choices, whose click hands dark (true) or light (false) on.
 package j9;
 
@@ -36,16 +37,7 @@ public final class m_2 implements ib.e_2, ib.f_2 {
     public Object j(Object composer, Object changed) {
         z0.p_2 c = (z0.p_2) composer;
         if (kind == 1) {
-            z0.t0_2 filterVisible = (z0.t0_2) second;
-            node.UiNodes.emit(c.real, "Button", null, n -> {
-                n.description = "filter";
-                n.selected = flag;
-                n.onClick = () -> {
-                    filterVisible.setValue(true);
-                    return kotlin.Unit.INSTANCE;
-                };
-                return kotlin.Unit.INSTANCE;
-            }, null);
+            return new app.about.ScreenContentLambda(flag, (ib.c_2) first, (z0.t0_2) second).j(composer, changed);
         } else if (kind == 2) {
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) second;
             app.ui5.o6_2.text(themeName(flag), null, c);

@@ -1,14 +1,12 @@
-// The agents filter sheet's specialty section: one chip per specialty (the selected specialties are a set).
+// The agents filter sheet's specialty section: app.factory.ComponentFactory.render, the specialty selector (the 0 in
+// maxLines' place is a defaulted argument's placeholder, so maxLines keeps its default).
 package pickers;
 
 public class ThirdFilterSection {
     private ThirdFilterSection() {
     }
 
-    public static Object Section(Object selected, int maxLines, ib.c_2 onChange, z0.p_2 composer, int changed) {
-        java.util.List<df.Specialty> options = new java.util.ArrayList<>(java.util.List.of(df.Specialty.values()));
-        options.remove(df.Specialty.None);
-        filters.FilterChips.setGroup(composer, "specialty", options, o -> ((df.Specialty) o).label.text(), (java.util.Set) selected, onChange);
-        return kotlin.Unit.INSTANCE;
+    public static void Section(Object selected, int maxLines, ib.c_2 onChange, z0.p_2 composer, int changed) {
+        app.factory.ComponentFactory.render((java.util.Set) selected, maxLines == 0 ? Integer.MAX_VALUE : maxLines, onChange, composer, changed);
     }
 }

@@ -1,14 +1,12 @@
-// The agents filter sheet's attribute section: one chip per attribute (the selected attributes are a set).
+// The agents filter sheet's attribute section: the first commit's app.ui2.UiComposablesKt.AttributeSelector (the 0
+// in maxLines' place is a defaulted argument's placeholder, so maxLines keeps its default).
 package selectors;
 
 public class SecondFilterSection {
     private SecondFilterSection() {
     }
 
-    public static Object Section(Object selected, int maxLines, ib.c_2 onChange, z0.p_2 composer, int changed) {
-        java.util.List<df.Attribute> options = new java.util.ArrayList<>(java.util.List.of(df.Attribute.values()));
-        options.remove(df.Attribute.None);
-        filters.FilterChips.setGroup(composer, "attribute", options, o -> ((df.Attribute) o).label.text(), (java.util.Set) selected, onChange);
-        return kotlin.Unit.INSTANCE;
+    public static void Section(Object selected, int maxLines, ib.c_2 onChange, z0.p_2 composer, int changed) {
+        app.ui2.UiComposablesKt.AttributeSelector((java.util.Set) selected, maxLines, onChange, composer, changed, maxLines == 0 ? 2 : 0);
     }
 }

@@ -1,5 +1,5 @@
-// The factions filter row (a FlowRow's content): one chip per faction, selected at the selected index; a click
-// selects that index.
+// The factions filter row (a FlowRow's content): one chip per faction showing the faction's icon, selected when its
+// id is the selected one; a click selects that faction's id.
 package app.factions;
 
 import app.ui5.M3;
@@ -18,19 +18,10 @@ public final class FactionChipsContent implements ib.f_2 {
     @Override
     public Object i(Object scope, Object composer, Object changed) {
         z0.p_2 c = (z0.p_2) composer;
-        if (c.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x13) != 18)) {
-            for (int index = 0; index < factions.size(); index++) {
-                int position = index;
-                Object faction = factions.get(index);
-                M3.node(c, "Chip", null, node -> {
-                    node.text = faction instanceof od.z_2 ? ((od.z_2) faction).text() : String.valueOf(faction);
-                    node.selected = position == selectedIndex;
-                    node.onClick = () -> {
-                        onSelectionChanged.invoke(position);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    return kotlin.Unit.INSTANCE;
-                }, null, null);
+        if (c.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
+            for (Object faction : factions) {
+                app.ui.helpers.CommonUi.FilterChip((agents.FilterOption) faction, ((agents.FilterOption) faction).id == selectedIndex,
+                        (kotlin.jvm.functions.Function0) () -> onSelectionChanged.invoke(((agents.FilterOption) faction).id), c, 0);
             }
         } else {
             c.R();

@@ -1,4 +1,4 @@
-// An agent's attribute (None when the id is unknown).
+// An agent's attribute (None when the id is unknown) under the name the Kotlin screens use: the tree's df.Attribute.
 package app.model
 
-enum class AgentAttribute { None, Physical, Fire, Ice, Electric, Ether }
+typealias AgentAttribute = df.Attribute

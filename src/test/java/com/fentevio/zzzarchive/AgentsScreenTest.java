@@ -1,6 +1,7 @@
 package com.fentevio.zzzarchive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -95,5 +96,17 @@ public class AgentsScreenTest {
         app.back();
         assertTrue(app.texts().contains("Ash"));
         assertNull(first(app.root(), "Dialog", null));
+    }
+
+    @Test
+    public void theResetButtonClearsTheActiveFilters() {
+        app.click("Toggle");
+        click(first(app.root(), "BottomSheet", null), "S");
+        assertFalse(app.texts().contains("Ash"));
+        assertTrue(app.texts().contains("Cole"));
+
+        app.click("Icon");
+        assertTrue(app.texts().contains("Ash"));
+        assertFalse(app.texts().contains("Icon"));
     }
 }
