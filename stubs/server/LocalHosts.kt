@@ -30,7 +30,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * for the accounts given as files "hoyolab/LTUID.json": {"ltoken", "roles": [UserGameRole], "note": GameRecord data,
  * "index": PlayerDetail data, "avatars": [MyAgentListItem], "details": {"agentId": MyAgentDetailItem}}.
  * The asset host also serves a placeholder image (one solid square of a colour of its own) for each image that the
- * files it starts with name or that the code builds for the agents of their agent list; other images answer 404.
+ * files it starts with name, that the code builds for the agents of their agent list, and every material's (by id);
+ * other images answer 404.
  */
 class LocalHosts private constructor() {
     private val servers = HOSTS.associateWith { HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0) }
@@ -61,7 +62,7 @@ class LocalHosts private constructor() {
         }
         val body = exchange.requestBody.readBytes().decodeToString()
         requests.add(path)
-        if (host == "assets" && path.removePrefix("assets/") in images) {
+        if (host == "assets" && (path.removePrefix("assets/") in images || MATERIAL.matches(path.removePrefix("assets/")))) {
             val png = placeholder(path)
             exchange.responseHeaders.add("Content-Type", "image/png")
             exchange.sendResponseHeaders(200, png.size.toLong())
@@ -120,8 +121,7 @@ class LocalHosts private constructor() {
             val agent = element.jsonObject.mapValues { it.value.jsonPrimitive.content }
             val id = agent["id"]
             (listOf("Agent/Profile/$id", "Agent/Portrait/$id", "Agent/Mindscape/Partial/$id", "Agent/Mindscape/Full/$id",
-                "W-Engine/Match-Agent/$id", "Material/${agent["materialId"]}", "Material/${agent["weeklyMaterialId"]}",
-                "Faction/${agent["factionId"]}") + (1 until (agent["portraitCount"]?.toInt() ?: 1)).map { "Agent/Portrait/$id-$it" })
+                "W-Engine/Match-Agent/$id", "Faction/${agent["factionId"]}") + (1 until (agent["portraitCount"]?.toInt() ?: 1)).map { "Agent/Portrait/$id-$it" })
                 .map { "Asset/$it.webp" }
         }
     }
@@ -141,6 +141,8 @@ class LocalHosts private constructor() {
 
     companion object {
         val HOSTS = listOf("assets", "news", "forum", "pixiv", "feedback", "hoyolab")
+        /** The code builds each material's image url from its id (the agents' skill, level and promotion materials). */
+        private val MATERIAL = Regex("Asset/Material/\\d+\\.webp")
         private val IMAGE_URL = Regex("https://assets\\.example/([^\"]+\\.(?:webp|png|jpg))")
 
         /** Starts on free loopback ports with every file under [dir] (if given), keyed by its path under [dir]. */

@@ -57,9 +57,16 @@ public final class AppDriver {
 
     /** Runs what is due on the main looper, letting background work (and images loading) finish, until nothing is left. */
     public void settle() {
-        for (int i = 0; i < 200; i++) {
+        // Background work (database, hosts) ends on other threads: the screen has settled once the looper is idle,
+        // no image is loading and the tree stayed the same for a while.
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
-            if (ShadowLooper.shadowMainLooper().isIdle() && i > 5 && !imagesLoading()) {
+            String now = root().dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            if (ShadowLooper.shadowMainLooper().isIdle() && same > 15 && !imagesLoading()) {
                 break;
             }
             try {
