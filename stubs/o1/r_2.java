@@ -102,9 +102,16 @@ public class r_2 {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
 
-    /** An item row: the item (y8.v_2). */
+    /** An agent conversation's earlier messages (agent.model.AnimationEngine, a y8.v_2): each one's title and text. */
     public static void g(y8.v_2 item, z0.p_2 composer, int changed) {
-        Ui.text(composer, null, String.valueOf(item));
+        java.util.List history = ((agent.model.AnimationEngine) item).history;
+        Ui.group(composer, "Column", null, c -> {
+            for (Object entry : history.subList(0, Math.max(0, history.size() - 1))) {
+                agent.model.AgentMessage message = (agent.model.AgentMessage) entry;
+                Ui.text(c, null, message.title);
+                Ui.text(c, null, message.text);
+            }
+        });
     }
 
     /**

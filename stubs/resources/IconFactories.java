@@ -6,10 +6,10 @@ public final class IconFactories {
     }
 
     public static vector.Painter icon(DrawableResource resource, runtime.Composer composer, int changed) {
-        return new vector.Painter(((od.e_2) resource).name);
+        return new vector.Painter(((org.jetbrains.compose.resources.Resource) resource).getName());
     }
 
     public static vector.Painter painter(DrawableResource resource, runtime.Composer composer) {
-        return new vector.Painter(((od.e_2) resource).name);
+        return new vector.Painter(((org.jetbrains.compose.resources.Resource) resource).getName());
     }
 }

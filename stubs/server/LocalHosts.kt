@@ -25,8 +25,11 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Serves the files it is given, keyed "host/path" (e.g. "assets/Agent/List.json", "news/news", "forum/forum/list"),
- * each host on its own loopback port (http://127.0.0.1:port/path), keeps what is POSTed to the feedback host, and answers the HoYoLAB calls
+ * Serves the files it is given, keyed "host/path" (e.g. "assets/Agent/List.json", "news/news/banner", "forum/forum/list"),
+ * each host on its own loopback port (http://127.0.0.1:port/path), keeps what is POSTed to the feedback host, pages the
+ * news list of "news/news/list" (or "news/news/list.LANG" for the asked language): {"iTotal", "list": the page's items},
+ * answers a Pixiv tag search from "pixiv/artworks.json" ({tag: [artwork]}): {"body": {"illustManga": {"data"}}},
+ * and answers the HoYoLAB calls
  * for the accounts given as files "hoyolab/LTUID.json": {"ltoken", "roles": [UserGameRole], "note": GameRecord data,
  * "index": PlayerDetail data, "avatars": [MyAgentListItem], "details": {"agentId": MyAgentDetailItem}}.
  * The asset host also serves a placeholder image (one solid square of a colour of its own) for each image that the
@@ -50,7 +53,7 @@ class LocalHosts private constructor() {
 
     /** Points every app.host.* setting at this server. */
     fun useAsHosts(): LocalHosts = apply {
-        for (host in HOSTS) System.setProperty("app.host.$host", base(host).let { if (host == "news" || host == "forum") it.trimEnd('/') else it })
+        for (host in HOSTS) System.setProperty("app.host.$host", base(host).let { if (host == "forum") it.trimEnd('/') else it })
     }
 
     fun stop() = servers.values.forEach { it.stop(0) }
@@ -72,12 +75,27 @@ class LocalHosts private constructor() {
         val answer: Pair<Int, String?> = when {
             host == "feedback" && exchange.requestMethod == "POST" -> { feedback.add(body); 200 to "{}" }
             host == "hoyolab" -> 200 to hoyolab(path.removePrefix("hoyolab"), query, exchange.requestHeaders.getFirst("Cookie"))
+            path == "news/news/list" -> newsPage(query)
+            host == "pixiv" && path.startsWith("pixiv/ajax/search/artworks/") -> artworks(path.substringAfterLast('/'))
             else -> files[path]?.let { 200 to it } ?: (404 to null)
         }
         val bytes = (answer.second ?: "not found").toByteArray()
         exchange.responseHeaders.add("Content-Type", if (answer.second != null) "application/json" else "text/plain")
         exchange.sendResponseHeaders(answer.first, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun newsPage(query: Map<String, String>): Pair<Int, String?> {
+        val all = (files["news/news/list." + query["lang"]] ?: files["news/news/list"])?.let { Json.parseToJsonElement(it).jsonObject["list"]?.jsonArray }
+            ?: return 404 to null
+        val size = query["pageSize"]?.toIntOrNull() ?: all.size
+        val page = all.drop(((query["page"]?.toIntOrNull() ?: 1) - 1) * size).take(size)
+        return 200 to JsonObject(mapOf("iTotal" to JsonPrimitive(all.size), "list" to JsonArray(page))).toString()
+    }
+
+    private fun artworks(tag: String): Pair<Int, String?> {
+        val data = files["pixiv/artworks.json"]?.let { Json.parseToJsonElement(it).jsonObject[tag] } ?: JsonArray(emptyList())
+        return 200 to JsonObject(mapOf("body" to JsonObject(mapOf("illustManga" to JsonObject(mapOf("data" to data)))))).toString()
     }
 
     private fun hoyolab(path: String, query: Map<String, String>, cookie: String?): String {

@@ -31,7 +31,8 @@ public final class m1_2 extends RecomposeScope implements Function2, ScopeUpdate
     public Object invoke(Object composer, Object changed) {
         Object restart = d != null ? d : updateBlock != null ? updateBlock : block;
         if (restart != null) {
-            ((Function2) restart).invoke(composer, changed);
+            // Restart blocks written as plain Function2 read the composer as the decompiled code's adapter.
+            ((Function2) restart).invoke(p_2.wrap(composer), changed);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
 // page in the scope.
 package a8;
 
-public class c_2 implements kotlin.jvm.functions.Function1 {
+public class c_2 implements ib.c_2.Invoking {
     public final int kind;
     public final Object first;
     public final Object second;

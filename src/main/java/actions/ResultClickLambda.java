@@ -1,4 +1,4 @@
-// The check-in result pill's click (kind 20): runs the click callback.
+// The check-in result pill's click (kind 20): runs the check-in, unless a result is still shown.
 package actions;
 
 public final class ResultClickLambda implements ib.a_2 {
@@ -14,7 +14,9 @@ public final class ResultClickLambda implements ib.a_2 {
 
     @Override
     public Object m() {
-        onClick.invoke();
+        if (message == null) {
+            onClick.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

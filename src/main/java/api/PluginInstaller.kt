@@ -32,7 +32,7 @@ class PluginInstaller(val caseIndex: Int) : ib.c_2 {
             }
             1 -> {
                 val request = p1 as u9.e_2
-                m0_2.b(request.b, "https://sg-public-api-static.hoyoverse.com")
+                m0_2.b(request.b, System.getProperty("app.host.news", "https://sg-public-api-static.hoyoverse.com"))
                 return y_2.a
             }
             2 -> {

@@ -1,10 +1,8 @@
-// The forum posts list: one clickable row per post (its title; a click opens the post's link).
+// A forum page's list (X (Twitter) or Reddit): the X posts as cards (app.ui.panels.PagerContentLambda kind 1), the
+// Reddit posts as rows (g5.a0_2.f) that open the post (app.ui.panels.ListItemAction kind 2).
 package content;
 
 import app.ui5.M3;
-import feature.forum.model.NgaForumListState;
-import feature.forum.model.PttForumListState;
-import feature.forum.model.RedditForumListState;
 import feature.forum.model.TwitterForumListState;
 
 public final class ContentTypeSetter {
@@ -13,21 +11,16 @@ public final class ContentTypeSetter {
 
     public static void renderContent(java.util.List posts, z0.p_2 composer, int changed) {
         app.coroutines.k2 uriHandler = (app.coroutines.k2) composer.consume((z0.q2) app.coroutines.j1_2.r);
-        M3.node(composer, "Column", null, null, M3.children(c -> {
-            for (Object post : posts) {
-                String title = post instanceof RedditForumListState ? ((RedditForumListState) post).title
-                        : post instanceof PttForumListState ? ((PttForumListState) post).title
-                        : post instanceof NgaForumListState ? ((NgaForumListState) post).title
-                        : post instanceof TwitterForumListState ? ((TwitterForumListState) post).title : String.valueOf(post);
-                String link = post instanceof RedditForumListState ? ((RedditForumListState) post).link
-                        : post instanceof PttForumListState ? ((PttForumListState) post).link
-                        : post instanceof NgaForumListState ? ((NgaForumListState) post).link
-                        : post instanceof TwitterForumListState ? ((TwitterForumListState) post).link : null;
-                M3.node(c, "Row", null, link == null ? null : M3.clickable((kotlin.jvm.functions.Function0) () -> {
-                    uriHandler.a(link);
-                    return kotlin.Unit.INSTANCE;
-                }, true), M3.children(row -> M3.text(row, title)), null);
-            }
-        }), null);
+        kotlin.jvm.functions.Function4 row = (scope, index, c, flags) -> {
+            int i = (Integer) index;
+            M3.node((z0.p_2) c, "Row", null, M3.clickable(new app.ui.panels.ListItemAction(uriHandler, posts, i, 2), true),
+                    M3.children(content -> g5.a0_2.f((m9.b_2) posts.get(i), content, 0)), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object item = !posts.isEmpty() && posts.get(0) instanceof TwitterForumListState ? new app.ui.panels.PagerContentLambda(1, posts) : row;
+        hd.g_2.d(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) builder -> {
+            ((app.lazy.LazyListBuilder) builder).items(posts.size(), null, null, item);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 489);
     }
 }

@@ -1,7 +1,8 @@
 // The asset host's cover art list (CoverImagesList.json): {"covers": [{id, imageUrl, artworkUrl, artworkName,
-// artworkDescription, authorUrl, authorName}]}, the fields of CoverImageListItemEntity.
+// artworkDescription, authorUrl, authorName}]}, read as the cover cache's rows (CoverImageListItemEntity).
 package cover
 
+import app.cover.data.CoverImageListItemEntity
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -11,17 +12,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class CoverImagesResponse(val covers: List<Cover>) {
-    class Cover(
-        val id: Int,
-        val imageUrl: String,
-        val artworkUrl: String,
-        val artworkName: String,
-        val artworkDescription: String,
-        val authorUrl: String,
-        val authorName: String
-    )
-
+class CoverImagesResponse(val covers: List<CoverImageListItemEntity>) {
     companion object {
         fun serializer(): KSerializer<CoverImagesResponse> = Serializer
     }
@@ -32,7 +23,7 @@ class CoverImagesResponse(val covers: List<Cover>) {
             CoverImagesResponse(json.getValue("covers").jsonArray.map {
                 val o = it.jsonObject
                 fun s(k: String) = o.getValue(k).jsonPrimitive.content
-                Cover(o.getValue("id").jsonPrimitive.int, s("imageUrl"), s("artworkUrl"), s("artworkName"),
+                CoverImageListItemEntity(o.getValue("id").jsonPrimitive.int, s("imageUrl"), s("artworkUrl"), s("artworkName"),
                     s("artworkDescription"), s("authorUrl"), s("authorName"))
             })
         },

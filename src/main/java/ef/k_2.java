@@ -5,7 +5,7 @@ public final class k_2 {
     public static final ta.n_2 S = od.z_2.lazy("submit_form");
     public static final ta.n_2 f0 = od.z_2.lazy("retry");
     public static final ta.n_2 b = od.z_2.lazy("back");
-    public static final ta.n_2 X = od.z_2.lazy("gallery");
+    public static final ta.n_2 X = od.z_2.lazy("forum_popular");
     public static final ta.n_2 l0 = od.z_2.lazy("image_url");
     public static final ta.n_2 k = od.z_2.lazy("author_name_optional");
     public static final ta.n_2 m = od.z_2.lazy("background_blur");

@@ -1,4 +1,8 @@
-// The project's forum source: GET <forum host>/forum/list giving {posts, sections, threads, news, tags}.
+// The project's forum source: GET <forum host>/forum/list giving one list per source, each entry in its source's
+// fields: {"hoyolab": [{title, link, image, upvotes, comments}], "nga": [{link, title, replies}], "ptt": [{link,
+// title, popularity, source}], "twitter": [{title, link, image, author, authorProfile, hashtag}], "reddit": [{title,
+// link, image, upvotes, comments, score}]}. The items hold them in the places the forum lists read them
+// (androidx.lifecycle.StateMachineLambda kind 21).
 package feed
 
 import io.ktor.client.HttpClient
@@ -31,11 +35,11 @@ class ForumRepository(engine: s9.e_2) {
         fun JsonObject.s(k: String) = this[k]?.jsonPrimitive?.content
         fun JsonObject.i(k: String) = this[k]?.jsonPrimitive?.intOrNull
         ForumList(
-            list("posts")?.map { PostItem(it.s("title"), it.s("author"), it.s("cover"), it.i("views"), it.i("replies"), it.i("likes")) },
-            list("sections")?.map { SectionItem(it.s("name"), it.s("id"), it.s("icon"), it.i("postCount")) },
-            list("threads")?.map { ThreadItem(it.s("title"), it.s("link"), it.i("heat"), it.s("date")) },
-            list("news")?.map { NewsItem(it.s("id"), it.s("title"), it.s("summary"), it.s("cover"), it.s("date"), it.s("link")) },
-            list("tags")?.map { TagItem(it.s("name"), it.s("id"), it.i("count")) }
+            list("reddit")?.map { PostItem(it.s("title"), it.s("link"), it.s("image"), it.i("upvotes"), it.i("comments"), it.i("score")) },
+            list("hoyolab")?.map { SectionItem(it.s("link") + "|" + it.s("title"), it.s("image"), it.i("upvotes")?.toString(), it.i("comments")) },
+            list("ptt")?.map { ThreadItem(it.s("link"), it.s("title"), it.i("popularity"), it.s("source")) },
+            list("twitter")?.map { NewsItem(it.s("title"), it.s("link"), it.s("image"), it.s("author"), it.s("authorProfile"), it.s("hashtag")) },
+            list("nga")?.map { TagItem(it.s("title"), it.s("link"), it.i("replies")) }
         )
     }
 }

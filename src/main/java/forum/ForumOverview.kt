@@ -1,10 +1,11 @@
-// The project's forum overview: sections, tags, hot threads, news and posts.
+// The project's forum lists, one per source, as the forum pages show them: HoYoLAB posts, NGA, PTT, X (Twitter) and
+// Reddit entries.
 package forum
 
 data class ForumOverview(
-    val sections: List<Section>,
-    val tags: List<Tag>,
-    val threads: List<HotThread>,
-    val news: List<News>,
-    val posts: List<Post>
+    val hoyolab: List<Section>,
+    val nga: List<Tag>,
+    val ptt: List<HotThread>,
+    val twitter: List<News>,
+    val reddit: List<Post>
 )

@@ -1,4 +1,4 @@
-// The project's hot forum thread (title, link, heat, date).
+// A PTT entry of the forum lists (link, title, popularity, source).
 package forum
 
-data class HotThread(val title: String, val link: String, val heat: String, val date: String)
+typealias HotThread = feature.forum.model.PttForumListState

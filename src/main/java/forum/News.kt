@@ -1,4 +1,4 @@
-// The project's forum news item.
+// An X (Twitter) entry of the forum lists (title, link, image, author, author profile, hashtag).
 package forum
 
-data class News(val id: String, val title: String, val summary: String, val cover: String, val date: String, val link: String)
+typealias News = feature.forum.model.TwitterForumListState

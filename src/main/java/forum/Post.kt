@@ -1,4 +1,4 @@
-// The project's forum post of the overview.
+// A Reddit entry of the forum lists (title, link, image, up votes, comments, score).
 package forum
 
-data class Post(val title: String, val author: String, val cover: String, val views: String, val replies: String, val likes: String)
+typealias Post = feature.forum.model.RedditForumListState

@@ -1,4 +1,4 @@
-// The project's forum section of the overview (name, sub-name, id, icon, post count).
+// A HoYoLAB post of the forum lists (built from its "link|title" name, image, up votes and comments).
 package forum
 
-data class Section(val name: String, val subName: String, val id: String, val icon: String, val postCount: String)
+typealias Section = feature.forum.posts.ForumPost

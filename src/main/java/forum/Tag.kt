@@ -1,4 +1,4 @@
-// The project's forum tag (name, id, count).
+// An NGA entry of the forum lists (title, link, replies).
 package forum
 
-data class Tag(val name: String, val id: String, val count: String)
+typealias Tag = feature.forum.model.NgaForumListState

@@ -1,7 +1,7 @@
-// The app's news and forum rows (f, k) and Pixiv tag dropdown (l); T, i and q are Compose text's, the pager's and
-// Ktor's, merged in by R8.
+// The app's Reddit and NGA forum rows (f, k) and Pixiv tag dropdown (l); T, i and q are Compose text's, the pager's
+// and Ktor's, merged in by R8.
 // R8-merged holder under an obfuscated name: Compose text's typeface synthesis (T), HorizontalPager (i), the Pixiv
-// tag dropdown (l), the news and forum rows (f, k) and Ktor's bodyAsText (q).
+// tag dropdown (l), the forum rows (f, k) and Ktor's bodyAsText (q).
 package g5;
 
 import feature.pixiv.model.PixivTagDropdownItem;
@@ -21,27 +21,35 @@ public class a0_2 {
                 bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
     }
 
-    /** A news row: the item. */
+    /** A Reddit row: the post's image, title, up votes and comments. */
     public static void f(m9.b_2 item, z0.p_2 composer, int changed) {
-        row(composer, item);
+        feature.forum.model.RedditForumListState post = (feature.forum.model.RedditForumListState) item;
+        app.ui.helpers.Ui.group(composer, "Row", null, row -> {
+            if (!post.imgUrl.isEmpty()) {
+                app.ui5.M3.image(row, post.imgUrl, post.title, null);
+            }
+            app.ui.helpers.Ui.text(row, null, post.title);
+            app.ui.helpers.Ui.text(row, null, "\u25B2 " + post.upVotes);
+            app.ui.helpers.Ui.text(row, null, post.comments + " " + ((od.z_2) od.z_2.lazy("replies").getValue()).text());
+        });
     }
 
-    /** A forum row: the item. */
+    /** An NGA row: the thread's title and replies. */
     public static void k(i9.d_2 item, z0.p_2 composer, int changed) {
-        row(composer, item);
-    }
-
-    private static void row(z0.p_2 composer, Object item) {
-        app.ui.helpers.Ui.text(composer, null, String.valueOf(item));
+        feature.forum.model.NgaForumListState thread = (feature.forum.model.NgaForumListState) item;
+        app.ui.helpers.Ui.group(composer, "Row", null, row -> {
+            app.ui.helpers.Ui.text(row, null, thread.title);
+            app.ui.helpers.Ui.text(row, null, thread.replies + " " + ((od.z_2) od.z_2.lazy("replies").getValue()).text());
+        });
     }
 
     /** HorizontalPager: a Pager node showing the state's current page (the stand-in scrolls by jumping). */
     public static void i(float pageSpacing, int changed, int defaults, Object pageSize, pager.f0_2 state, h1.g_2 pageContent, Object key,
             n1.i alignment, n1.Modifier modifier, Object flingBehavior, Object snapPosition, Object nestedScroll, Object contentPadding,
             z0.p_2 composer, boolean reverseLayout) {
-        int page = state.k();
+        int page = state.d.b.h();
         app.ui.helpers.Ui.group(composer, "Pager", modifier, c -> {
-            if (page < state.pageCount()) {
+            if (page < state.k()) {
                 pageContent.n(new e0.x_2() {
                 }, page, c, 0);
             }

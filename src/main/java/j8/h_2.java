@@ -1,10 +1,10 @@
-// The gallery card's header icon (a composable lambda): the gallery icon.
+// The forum card's header icon (a composable lambda).
 package j8;
 
 public class h_2 {
     public static final h1.g_2 a = new h1.g_2(1283457020, (ib.e_2) (composer, changed) -> {
         app.ui.helpers.Ui.node((z0.p_2) composer, "Icon", null, n -> {
-            n.image = "ic_gallery";
+            n.image = "ic_public";
             return kotlin.Unit.INSTANCE;
         }, null, null);
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// The project's list selection event (the selected index).
+// The list selection event (the selected index) under the name the home screen's action has.
 package list
 
-data class SelectItem(val index: Int)
+typealias SelectItem = app.game.RefreshAction

@@ -35,7 +35,8 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function2 {
             case 6:
                 return new suspendable.ListSource();
             case 7:
-                return new cache.CacheSource((api.ResourceListApi) scope.get(api.ResourceListApi.class), (k4.f_2) dataStore(scope, "PreferenceDataStore"));
+                return new cache.CacheSource((api.ResourceListApi) scope.get(api.ResourceListApi.class), (k4.f_2) dataStore(scope, "PreferenceDataStore"),
+                        (app.cover.data.CoverImageEntity) scope.get(app.cover.data.CoverImageEntity.class), (api.SearchTopicApi) scope.get(api.SearchTopicApi.class));
             case 8:
                 return new crypto.AesCipher();
             case 9:
@@ -45,7 +46,7 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function2 {
             case 11:
                 return new network.NetworkClient();
             case 12:
-                return new newsapi.NewsApi();
+                return new newsapi.NewsApi(new s9.e_2());
             case 13:
                 return new newscache.NewsCache();
             case 14:
@@ -79,7 +80,8 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function2 {
             case 25:
                 return new config.ConfigProvider((k4.f_2) dataStore(scope, "ConfigDataStore"));
             case 26:
-                return new news.NewsRepository(new s9.e_2());
+                return new news.NewsRepository((newsapi.NewsApi) scope.get(newsapi.NewsApi.class), (newscache.NewsCache) scope.get(newscache.NewsCache.class),
+                        (app.data.Repository) scope.get(stores.SettingsStore.class));
             default:
                 return new app.download.DataSource((accountdb.AccountDaoImpl) scope.get(localcache.CacheStore.class));
         }

@@ -1,4 +1,5 @@
-// The gallery card's images, one list per page (a, b, c, e: the gallery's four sources, in page order).
+// The forum lists' state under its obfuscated name (feature.forum.model.ForumUiState is this class): the lists of the
+// four forum pages, a to e in page order.
 package n8;
 
 import java.util.List;
@@ -14,16 +15,5 @@ public class d_2 {
         this.b = b;
         this.c = c;
         this.e = e;
-    }
-
-    /** The images of a page (0 to 3); an empty list for any other page. */
-    public List page(int page) {
-        switch (page) {
-            case 0: return a;
-            case 1: return b;
-            case 2: return c;
-            case 3: return e;
-            default: return java.util.Collections.emptyList();
-        }
     }
 }

@@ -1,8 +1,6 @@
-// The game record card's header: the player's avatar, nickname, server and UID with the card's label; a click and a
-// long click run the two actions.
+// The game record card's header under the name the card's content calls it by: app.sale.ui.SaleScreenKt.SaleActions
+// (the card image with the check-in result and the energy, covered by the add-account overlay without an account).
 package records;
-
-import app.ui.helpers.Ui;
 
 public class RecordCards {
     private RecordCards() {
@@ -10,28 +8,7 @@ public class RecordCards {
 
     public static Object RecordHeader(feature.hoyolab.model.GameRecordState state, String label, ib.a_2 onClick, ib.a_2 onLongClick, z0.p_2 composer,
             int changed) {
-        Ui.node(composer, "Row", null, n -> {
-            n.onClick = () -> {
-                onClick.m();
-                return kotlin.Unit.INSTANCE;
-            };
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            z0.p_2 p = (z0.p_2) z0.p_2.wrap(c);
-            Ui.node(p, "Image", null, n -> {
-                n.image = state.profileUrl;
-                n.description = state.nickname;
-                return kotlin.Unit.INSTANCE;
-            }, null, null);
-            Ui.text(p, null, state.nickname);
-            Ui.text(p, null, state.server + " " + state.uid);
-            Ui.text(p, null, label);
-            Ui.button(p, null, null, (kotlin.jvm.functions.Function0) () -> {
-                onLongClick.m();
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.sale.ui.SaleScreenKt.SaleActions(state, label, onClick, onLongClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

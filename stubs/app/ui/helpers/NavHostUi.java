@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost under a readable name: builds the graph with the builder, gives it to
 // the controller (with the lifecycle and view-model store of the composition) and shows the content of the top
-// back stack entry's destination, with the entry as its lifecycle, view-model and saved-state owner; while more
-// than one composable entry is on the stack, back pops it (the tree's back handler). Transitions jump.
+// back stack entry's destination (its route is the node's label), with the entry as its lifecycle, view-model and
+// saved-state owner; while more than one composable entry is on the stack, back pops it (the tree's back handler).
+// Transitions jump.
 package app.ui.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,10 @@ public class NavHostUi {
         }
         k1.c_2 stateHolder = (k1.c_2) holder;
         NavBackStackEntry shown = top;
-        node.UiNodes.emit(c, "NavHost", modifier, null, shown == null ? null : (kotlin.jvm.functions.Function2) (inner, ignored) -> {
+        node.UiNodes.emit(c, "NavHost", modifier, n -> {
+            n.label = shown == null ? null : shown.getDestination().getRoute();
+            return kotlin.Unit.INSTANCE;
+        }, shown == null ? null : (kotlin.jvm.functions.Function2) (inner, ignored) -> {
             Composer ic = (Composer) inner;
             ic.startMovableGroup(-1, shown.getId());
             y4.j_2 entry = y4.j_2.of(shown);

@@ -1,6 +1,7 @@
 // A suspend-lambda group run on view-model and controller scopes. Kind 2: the snackbar controller shows a message;
 // kind 12: the issue form's view model sends the form (for its selected country); kind 13: the settings view model
-// handles a settings event.
+// handles a settings event; the other kinds are the group's Kotlin form, StateMachineLambda (27: the home screen shows
+// a news page, 28: it searches a Pixiv tag).
 package androidx.lifecycle;
 
 public class e0_2 extends za.SuspendLambda implements ib.e_2.Invoking {
@@ -47,7 +48,8 @@ public class e0_2 extends za.SuspendLambda implements ib.e_2.Invoking {
                 outcome = ((app.viewmodel.AppEventViewModel) first).onEvent((app.viewmodel.AppEffect) second, this);
                 break;
             default:
-                throw new IllegalStateException("e0_2 kind " + kind);
+                outcome = new StateMachineLambda(first, second, kind).invoke(null, this);
+                break;
         }
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
-// R8-merged holder of project composables: the news image card, the feedback screen's body (MainScreen), the labelled
-// post card, the section list, the card editor's rows (value editor, collapse options, info rows).
+// R8-merged holder of project composables: the news image card, the feedback screen's body (MainScreen), the X
+// (Twitter) post card, the section list, the card editor's rows (value editor, collapse options, info rows).
 package app.common;
 
 import app.runtime.Composer;
@@ -28,15 +28,25 @@ public final class AppHelpers {
         app.issue.FeedbackScreen.PostActions(state, onAction, composer, 0);
     }
 
-    public static void MultiLabelCard(String title, String imageUrl, String value, String link, String authorUrl, z0.p_2 composer, int changed) {
+    /** An X (Twitter) card: its image and title open the post, the author's name opens the author's profile. */
+    public static void MultiLabelCard(String imageUrl, String title, String link, String authorUrl, String author, z0.p_2 composer, int changed) {
         app.coroutines.k2 uriHandler = (app.coroutines.k2) composer.consume((z0.q2) app.coroutines.j1_2.r);
         M3.node(composer, "Card", null, M3.clickable((kotlin.jvm.functions.Function0) () -> {
             uriHandler.a(link);
             return kotlin.Unit.INSTANCE;
         }, true), M3.children(c -> {
-            M3.image(c, imageUrl, title, null);
+            if (!imageUrl.isEmpty()) {
+                M3.image(c, imageUrl, title, null);
+            }
             M3.text(c, title);
-            M3.text(c, value);
+            M3.node(c, "Text", null, n -> {
+                n.text = author;
+                n.onClick = () -> {
+                    uriHandler.a(authorUrl);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return kotlin.Unit.INSTANCE;
+            }, null, null);
         }), null);
     }
 

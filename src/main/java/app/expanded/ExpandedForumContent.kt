@@ -10,5 +10,5 @@ import feature.forum.posts.ForumPost
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpandedForumContent(state: ForumUiState, onEvent: (ForumEvent) -> Unit) {
-    SharedUtils.PostList((state.redditItems as List<ForumPost>?) ?: emptyList())
+    SharedUtils.PostList((state.hoyolabItems as List<ForumPost>?) ?: emptyList())
 }

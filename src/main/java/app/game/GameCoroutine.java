@@ -1,11 +1,13 @@
-// Suspend lambda (R8 group, kind 3) of the game panel's view model: the toggle flips the icon's visibility.
+// Suspend lambda (R8 group, kind 3) of the home screen's view model: the check-in, whose result the screen shows for
+// six seconds (StatusViewModel.pollStatus).
 package app.game;
 
 public final class GameCoroutine extends za.SuspendLambda implements ib.e_2.Invoking {
-    public final GameViewModel viewModel;
+    public final StatusViewModel viewModel;
     public final int kind;
+    private int label;
 
-    public GameCoroutine(GameViewModel viewModel, xa.Continuation completion, int kind) {
+    public GameCoroutine(StatusViewModel viewModel, xa.Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -24,8 +26,13 @@ public final class GameCoroutine extends za.SuspendLambda implements ib.e_2.Invo
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        GameUiState current = (GameUiState) viewModel.uiState.getValue();
-        viewModel.uiState.setValue(new GameUiState(new GameUiState.Icon(!current.icon.visible)));
+        if (label == 0) {
+            label = 1;
+            Object outcome = viewModel.pollStatus(this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
-// The game panel's refresh action.
+// The home screen's action that shows a news page (its index): previous, next and refresh (list.SelectItem).
 package app.game;
 
 public final class RefreshAction implements GameAction {
-    public static final RefreshAction INSTANCE = new RefreshAction();
+    public final int index;
 
-    private RefreshAction() {
+    public RefreshAction(int index) {
+        this.index = index;
     }
 }

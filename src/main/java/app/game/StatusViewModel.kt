@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import list.ListViewModel
 import news.NewsRepository
 import preferences.PreferencesStore
 import app.download.ResourceFetcher
@@ -28,7 +29,7 @@ class StatusViewModel(
     val preferences: PreferencesSource,
     val repository: GameRepository,
     private val apiClient: ApiClient
-) : ViewModel() {
+) : ViewModel(), ListViewModel {
 
     var pendingJob: Job? = null
     var timerJob: Job? = null
@@ -38,7 +39,7 @@ class StatusViewModel(
     var cancelJob: Job? = null
 
     // This represents the ENTIRE state of your screen in one go.
-    @JvmField val uiState = MutableStateFlow(
+    private val uiState = MutableStateFlow(
         StatusUiState(
             null,
             emptyList(),
@@ -63,7 +64,15 @@ class StatusViewModel(
 
     init {
         viewModelScope.launch(block = GameLoadCoroutine(this, 4))
+        viewModelScope.launch { itemRepository.results.collect { items -> uiState.update { it.copy(topics = items) } } }
     }
+
+    // The coroutine and collector classes of this view model write the state through this.
+    internal val mutableState get() = uiState
+
+    override val itemRepository get() = cacheStore.topics
+
+    override suspend fun select(index: Int) = logger.select(index)
 
     /**
      * Writes the page on the page store's own dispatcher and only then clears the profile; if
@@ -119,3 +128,5 @@ class StatusViewModel(
         }
     }
 }
+
+internal val StatusViewModel.uiState get() = mutableState

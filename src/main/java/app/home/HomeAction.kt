@@ -1,4 +1,4 @@
-// What the home screen asks for.
+// What the home screen's sections ask for.
 package app.home
 
 sealed interface HomeAction {
@@ -10,5 +10,5 @@ sealed interface HomeAction {
 
     data object CloseBanner : HomeAction
 
-    data class OpenAgent(val id: Int) : HomeAction
+    data class OpenAgent(val id: Int, val portraitCount: Int) : HomeAction
 }

@@ -11,6 +11,7 @@ object GeneratedRes {
 
     object Strings {
         val attribute: StringResource = text("attribute")
+        val banner_artists: StringResource = text("banner_artists")
         val avatar: StringResource = text("avatar")
         val cancel: StringResource = text("cancel")
         val close: StringResource = text("close")
@@ -20,6 +21,11 @@ object GeneratedRes {
         val enable_filter: StringResource = text("enable_filter")
         val error_message: StringResource = text("error_message")
         val last_synced_at: StringResource = text("last_synced_at")
+        val news: StringResource = text("news")
+        val next: StringResource = text("next")
+        val previous: StringResource = text("previous")
+        val refresh: StringResource = text("refresh")
+        val view_detail: StringResource = text("view_detail")
         val remove: StringResource = text("remove")
         val remove_account: StringResource = text("remove_account")
         val remove_account_confirm: StringResource = text("remove_account_confirm")
@@ -33,6 +39,7 @@ object GeneratedRes {
         val ic_bangboo: DrawableResource = image("ic_bangboo")
         val ic_close: DrawableResource = image("ic_close")
         val ic_delete: DrawableResource = image("ic_delete")
+        val ic_refresh: DrawableResource = image("ic_refresh")
         val ic_star: DrawableResource = image("ic_star")
         val ic_warning: DrawableResource = image("ic_warning")
     }

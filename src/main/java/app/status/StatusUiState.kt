@@ -1,5 +1,5 @@
-// The home screen's state: the game profile, cached cover images, forum entries, news, the game record, the
-// check-in result message and the app notice (info, as the screen reads it).
+// The home screen's state: the banner (profile), the cached cover images, the agent entries, the news page, the game
+// record, the check-in result message, the app notice (info, as the screen reads it) and the Pixiv tag's artworks.
 package app.status
 
 import app.info.StatusInfo
@@ -14,6 +14,7 @@ data class StatusUiState(
     @JvmField val gameRecord: GameRecordState,
     @JvmField val statusMessage: String?,
     @JvmField val status: Status,
+    @JvmField val topics: List<Any?> = emptyList(),
 ) {
     @JvmField val info: StatusInfo = StatusInfo(status.title, status.message, status.link)
 }

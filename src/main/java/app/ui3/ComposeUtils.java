@@ -40,7 +40,7 @@ import app.common.ThemeValues;
 import app.components.ListComponents;
 import app.components.SectionComponents;
 import app.cover.data.CoverImageListItemEntity;
-import app.covers.NavigateAction;
+import app.cover.data.DispatchFunction;
 import app.detail.DetailData;
 import app.detail.DetailUiState;
 import app.detailui.DetailRestart;
@@ -1010,13 +1010,13 @@ public abstract class ComposeUtils {
             ViewModel viewModel = Dimens.resolveViewModel(jb.w_2.a(StatusViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.p(false);
             StatusViewModel statusViewModel = (StatusViewModel) viewModel;
-            StatusUiState state = (StatusUiState) ComposeExtras.collectAsState(statusViewModel.uiState, composer).getValue();
+            StatusUiState state = (StatusUiState) ComposeExtras.collectAsState(statusViewModel.getStateFlow(), composer).getValue();
             // The navigation wrapper depends on both the ViewModel instance and navigateTo.
             boolean navigateChanged = (dirty & 14) == 4;
             boolean anyChanged = composer.h(statusViewModel) | navigateChanged;
             Object remembered = composer.L();
             if (anyChanged || remembered == z0.l_2.a) {
-                remembered = new NavigateAction(14, navigateTo, statusViewModel);
+                remembered = new DispatchFunction(14, navigateTo, statusViewModel);
                 composer.g0(remembered);
             }
             StatusScreen(state, (Function1) remembered, composer, 0);

@@ -1,7 +1,5 @@
-// The app's home and detail screen parts (StatusSinglePane, StatusInfoDialog, DetailHeader); getTempFile and
-// copyToFile are androidx.core's, merged in by R8.
-// The project's home/detail screen parts ComposeUtils reads here (status pane, notice dialog, detail header) and
-// androidx.core's TypefaceCompatUtil temp-file helpers (getTempFile, copyToFile).
+// The app's home and detail screen parts (StatusSinglePane: app.home's, StatusInfoDialog, DetailHeader); getTempFile
+// and copyToFile are androidx.core's (TypefaceCompatUtil's temp-file helpers), merged in by R8.
 package app.ui3;
 
 import android.content.Context;
@@ -16,13 +14,12 @@ public final class UiParts {
     }
 
     public static void StatusSinglePane(app.status.StatusUiState uiState, Function1 onAction, Function0 onShowDialog, z0.p_2 composer, int changed) {
-        Ui.group(composer, "Column", null, c -> {
-            if (uiState.statusMessage != null) Ui.text(c, null, uiState.statusMessage);
-            Ui.button(c, null, "info", onShowDialog, true);
-        });
+        app.home.HomePanesKt.StatusSinglePane(uiState, onAction, onShowDialog, composer, changed);
     }
 
+    /** The app notice: its title and message; its link opens through the app's UriHandler. */
     public static void StatusInfoDialog(String title, String message, String link, Function0 onDismiss, z0.p_2 composer, int changed) {
+        app.coroutines.k2 uriHandler = (app.coroutines.k2) composer.consume((z0.q2) app.coroutines.j1_2.r);
         Ui.node(composer, "Dialog", null, n -> {
             n.onClick = onDismiss;
             return kotlin.Unit.INSTANCE;
@@ -30,7 +27,12 @@ public final class UiParts {
             z0.p_2 pc = (z0.p_2) z0.p_2.wrap(c);
             Ui.text(pc, null, title);
             Ui.text(pc, null, message);
-            if (!link.isEmpty()) Ui.text(pc, null, link);
+            if (!link.isEmpty()) {
+                Ui.button(pc, null, Ui.string(od.z_2.lazy("open").getValue()), (Function0) () -> {
+                    uriHandler.a(link);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+            }
             return kotlin.Unit.INSTANCE;
         }, null);
     }

@@ -1,6 +1,5 @@
 // Shared widgets of the project's screens: an action button (its label; a click runs onClick), a card container
-// around column content (ContentCard), the home screen's two-pane layout (game record and check-in on one side, news on the other) and
-// the clamp of an intrinsic width.
+// around column content (ContentCard), the home screen's two-pane layout (app.home's) and the clamp of an intrinsic width.
 package app.widgets;
 
 import app.ui.helpers.Ui;
@@ -20,19 +19,7 @@ public class Widgets {
 
     public static void StatusTwoPane(app.status.StatusUiState uiState, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onShowDialog, z0.p_2 composer, int changed) {
-        Ui.group(composer, "Row", null, row -> {
-            Ui.group(row, "Column", null, left -> {
-                if (uiState.statusMessage != null) Ui.text(left, null, uiState.statusMessage);
-                Ui.button(left, null, "info", onShowDialog, true);
-            });
-            Ui.group(row, "Column", null, right -> {
-                for (Object item : uiState.news) {
-                    if (item instanceof feature.news.model.OfficialNewsListItem) {
-                        news.NewsItemKt.NewsItem(null, (feature.news.model.OfficialNewsListItem) item, right, 0);
-                    }
-                }
-            });
-        });
+        app.home.HomePanesKt.StatusTwoPane(uiState, onAction, onShowDialog, composer, changed);
     }
 
     /** value clamped into [min, max]. */

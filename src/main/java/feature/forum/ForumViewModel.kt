@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import feature.forum.model.ForumEvent
 import feature.forum.model.ForumUiState
-import feature.forum.posts.ForumPost
 import feed.GetForumListUseCase
 import forum.ForumOverview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,28 +21,17 @@ class ForumViewModel(useCase: GetForumListUseCase) : ViewModel() {
         viewModelScope.launch {
             flow<Any?> { StateMachineLambda(useCase, 21).invoke(this) }.collect { overview ->
                 overview as ForumOverview
-                mutableState.value = copy(mutableState.value).apply {
-                    redditItems = overview.posts.map { ForumPost(it.title, "", it.cover, it.likes, it.replies) }
-                    ngaItems = overview.threads
-                    hoyolabItems = overview.news
-                    twitterItems = overview.sections
-                }
+                mutableState.value = ForumUiState(overview.hoyolab, overview.nga, overview.twitter, overview.reddit, mutableState.value.showDialog)
             }
         }
     }
 
     fun onEvent(event: ForumEvent) {
         when (event) {
-            ForumEvent.DismissDialog, ForumEvent.ConfirmDialog -> mutableState.value = copy(mutableState.value).apply { showDialog = false }
+            ForumEvent.DismissDialog, ForumEvent.ConfirmDialog -> mutableState.value = mutableState.value.let {
+                ForumUiState(it.hoyolabItems, it.ngaItems, it.twitterItems, it.redditItems, false)
+            }
             else -> Unit
         }
-    }
-
-    private fun copy(state: ForumUiState) = ForumUiState().also {
-        it.hoyolabItems = state.hoyolabItems
-        it.ngaItems = state.ngaItems
-        it.redditItems = state.redditItems
-        it.twitterItems = state.twitterItems
-        it.showDialog = state.showDialog
     }
 }

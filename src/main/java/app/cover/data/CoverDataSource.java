@@ -14,6 +14,8 @@ public final class CoverDataSource extends SchemaMigrator implements CoverImageE
 
     @Override
     public Object insertAll(java.util.List covers, kotlin.coroutines.Continuation continuation) {
-        return new androidx.room.util.DBUtil.Perform().invoke(database, false, true, new DispatchFunction(0, this, new java.util.ArrayList(covers)), continuation);
+        DispatchFunction insert = new DispatchFunction(0, this, new java.util.ArrayList(covers));
+        return new androidx.room.util.DBUtil.Perform().invoke(database, false, true,
+                (kotlin.jvm.functions.Function2) (connection, completion) -> insert.invoke(connection), continuation);
     }
 }

@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.game.ForwardAction;
 import app.game.GameAction;
 import app.game.GameCoroutine;
-import app.game.GameUiState;
-import app.game.GameViewModel;
+import app.game.StatusViewModel;
 import app.game.NavigateAction;
 import app.game.RefreshAction;
 import app.game.ToggleAction;
+import app.status.StatusUiState;
 
 import b0.r_2;
 
@@ -683,7 +683,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 14: {
                 Function1 actionDispatcher = (Function1)((Object)this.first);
-                GameViewModel viewModel = (GameViewModel)((Object)this.second);
+                StatusViewModel viewModel = (StatusViewModel)((Object)this.second);
                 GameAction action = (GameAction)object;
                 Intrinsics.checkNotNullParameter(action, "actions");
                 // ForwardAction is passed on unchanged. Refresh and Navigate start coroutines in
@@ -695,7 +695,7 @@ public final class DispatchFunction implements Function1 {
                 } else if (action instanceof NavigateAction) {
                     String destination = ((NavigateAction) action).value;
                     ub.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.e0_2(viewModel, destination, null, 28), 3);
-                } else if (action instanceof ToggleAction && ((GameUiState) viewModel.state.d.getValue()).icon.visible) {
+                } else if (action instanceof ToggleAction && ((StatusUiState) viewModel.getStateFlow().getValue()).gameRecord.hasAccount) {
                     ub.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new GameCoroutine(viewModel, null, 3), 3);
                 }
                 return Unit.INSTANCE;

@@ -5,9 +5,10 @@ public final class StringResources {
     public static final ta.n_2 emptyLabel = od.z_2.lazy("empty");
     public static final ta.n_2 iconLabel = od.z_2.lazy("icon");
     public static final ta.n_2 labelDelegate = od.z_2.lazy("label");
-    public static final ta.n_2 tabAll = od.z_2.lazy("all");
-    public static final ta.n_2 tabReddit = od.z_2.lazy("reddit");
-    public static final ta.n_2 tabTwitter = od.z_2.lazy("twitter");
+    // The forum pages' tab labels, in page order with TabStrings.tabHoyolab: HoYoLAB, NGA, X (Twitter), Reddit.
+    public static final ta.n_2 tabAll = od.z_2.lazy("hoyolab");
+    public static final ta.n_2 tabReddit = od.z_2.lazy("twitter");
+    public static final ta.n_2 tabTwitter = od.z_2.lazy("reddit");
     public static final ta.n_2 title = od.z_2.lazy("title");
     /** The dialog message (a string resource; Kotlin reads it as a property). */
     public static final od.z_2 dialogMessage = new od.z_2("string:restart_hint", java.util.Collections.emptySet());

@@ -2,7 +2,7 @@
 package app.resources.strings;
 
 public final class TabStrings {
-    public static final ta.n_2 tabHoyolab = od.z_2.lazy("hoyolab_account");
+    public static final ta.n_2 tabHoyolab = od.z_2.lazy("nga");
 
     private TabStrings() {
     }

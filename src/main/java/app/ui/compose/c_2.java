@@ -1,5 +1,5 @@
-// The Pixiv tag dropdown's selection (R8 group, kind 0): hands the chosen tag to the screen and scrolls the artwork
-// list back to its start.
+// The Pixiv tag dropdown's selection (R8 group, kind 0): asks the screen for the chosen tag's artworks
+// (app.game.NavigateAction) and scrolls the artwork list back to its start.
 package app.ui.compose;
 
 public final class c_2 implements ib.c_2 {
@@ -17,7 +17,7 @@ public final class c_2 implements ib.c_2 {
 
     @Override
     public Object k(Object tag) {
-        onAction.invoke(tag);
+        onAction.invoke(new app.game.NavigateAction((String) tag));
         listState.scrollTo(0);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import b2.LocaleSetFactory;
 /**
  * All fields are String and are assigned directly, with no mask.
  */
-public final class NgaForumListState {
+public final class NgaForumListState implements i9.d_2 {
     public final String link;
     public final String replies;
     public final String title;

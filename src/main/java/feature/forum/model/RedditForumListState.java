@@ -5,7 +5,7 @@ import b2.LocaleSetFactory;
 /**
  * Display form in which the counts become Strings and image is named imgUrl.
  */
-public final class RedditForumListState {
+public final class RedditForumListState implements m9.b_2 {
     public final String comments;
     public final String imgUrl;
     public final String link;

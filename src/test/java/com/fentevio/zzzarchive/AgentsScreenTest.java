@@ -24,6 +24,7 @@ public class AgentsScreenTest {
     public void openAgents() {
         app = new AppDriver();
         app.click("Agents");
+        ViewModels.until(app, () -> app.texts().contains("Brin"));
     }
 
     @After

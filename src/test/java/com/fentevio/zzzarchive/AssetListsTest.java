@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import banner.BannerResponse;
 import cache.CacheSource;
-import cover.CoverImagesResponse;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -30,7 +29,7 @@ public class AssetListsTest {
     public void coversAndTheBannersOfTheChosenRegion() {
         CacheSource source = Container.get(storage.CacheStorage.class);
         List<?> covers = Container.run(c -> FlowKt.first(source.getSource().load(), c));
-        assertEquals("Night shift", ((CoverImagesResponse.Cover) covers.get(0)).getArtworkName());
+        assertEquals("Night shift", ((app.cover.data.CoverImageListItemEntity) covers.get(0)).artworkName);
         assertEquals("https://assets.example/Asset/Banner/1/1.webp", banner(source));
         hosts.put("assets/Banner/2/Banner.json", "{\"banners\": [{\"imageUrl\": \"two.webp\", \"link\": \"\"}]}");
         Container.run(c -> source.getPageStore().savePage(2, c));

@@ -44,7 +44,8 @@ public class BackAndDrawerTest {
     @Test
     public void backClosesHomesInfoDialogThenFinishesAtTheStart() {
         app = new AppDriver();
-        app.click("info");
+        ViewModels.until(app, () -> app.texts().contains("View detail"));
+        app.click("View detail");
         assertTrue(app.root().dump(), shows("Dialog"));
 
         app.back();

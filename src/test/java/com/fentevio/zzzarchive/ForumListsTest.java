@@ -3,7 +3,7 @@ package com.fentevio.zzzarchive;
 import static org.junit.Assert.assertEquals;
 
 import feature.forum.ForumViewModel;
-import forum.News;
+import feature.forum.model.TwitterForumListState;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -23,8 +23,8 @@ public class ForumListsTest {
     }
 
     private static String firstNews(ForumViewModel viewModel) {
-        List<?> news = viewModel.getState().getValue().hoyolabItems;
-        return news.isEmpty() ? null : ((News) news.get(0)).getTitle();
+        List<?> posts = viewModel.getState().getValue().twitterItems;
+        return posts.isEmpty() ? null : ((TwitterForumListState) posts.get(0)).title;
     }
 
     @Test
