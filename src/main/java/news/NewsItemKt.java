@@ -18,11 +18,7 @@ public class NewsItemKt {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2) (c, ch) -> {
             z0.p_2 p = (z0.p_2) z0.p_2.wrap(c);
-            Ui.node(p, "Image", null, n -> {
-                n.image = item.imageUrl;
-                n.description = item.title;
-                return kotlin.Unit.INSTANCE;
-            }, null, null);
+            app.ui5.M3.image(p, item.imageUrl, item.title, null);
             Ui.text(p, null, item.title);
             Ui.text(p, null, item.date);
             Ui.text(p, null, item.description);

@@ -81,10 +81,7 @@ public class h_2 {
         }, (kotlin.jvm.functions.Function2) (c, ch) -> {
             z0.p_2 p = (z0.p_2) z0.p_2.wrap(c);
             Ui.text(p, null, details.g);
-            Ui.node(p, "Image", null, n -> {
-                n.image = details.f;
-                return Unit.INSTANCE;
-            }, null, null);
+            app.ui5.M3.image(p, details.f, null, null);
             Ui.button(p, null, null, onClose, true);
             return Unit.INSTANCE;
         }, null);

@@ -22,11 +22,7 @@ public class l_2 {
 
     /** A card image (its url); a click opens it. */
     public static void E(agent.model.CardItem item, kotlin.jvm.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
-        Ui.node(composer, "Image", null, n -> {
-            n.image = item.e;
-            n.onClick = onClick;
-            return kotlin.Unit.INSTANCE;
-        }, null, null);
+        app.ui5.M3.image(composer, item.e, null, node.UiElements.clickable(n1.o_2.b, true, onClick));
     }
 
     /** Zoom in / zoom out / reset buttons. */

@@ -32,15 +32,10 @@ public class d_2 implements ib.g_2 {
         int index = ((Number) page).intValue();
         if (index < 0 || index >= items.size()) return kotlin.Unit.INSTANCE;
         Object item = items.get(index);
-        Ui.node((z0.p_2) composer, "Image", null, n -> {
-            n.image = imageOf(item);
-            n.description = title;
-            n.onClick = () -> {
-                onClick.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            };
+        app.ui5.M3.image((z0.p_2) composer, imageOf(item), title, node.UiElements.clickable(n1.o_2.b, true, () -> {
+            onClick.invoke(item);
             return kotlin.Unit.INSTANCE;
-        }, null, null);
+        }));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,15 +25,10 @@ public final class CoverPageContent implements ib.f_2 {
     @Override
     public Object i(Object scope, Object composer, Object changed) {
         z0.p_2 c = (z0.p_2) composer;
-        M3.node(c, "Image", null, node -> {
-            node.image = cover.imageUrl;
-            node.description = cover.artworkName;
-            node.onClick = () -> {
-                uriHandler.a(cover.artworkUrl);
-                return kotlin.Unit.INSTANCE;
-            };
+        M3.image(c, cover.imageUrl, cover.artworkName, node.UiElements.clickable(n1.o_2.b, true, () -> {
+            uriHandler.a(cover.artworkUrl);
             return kotlin.Unit.INSTANCE;
-        }, null, null);
+        }));
         if (Boolean.TRUE.equals(pressed.getValue()) || Boolean.TRUE.equals(hovered.getValue())) {
             app.ui3.ComposeUtils.CoverImageInfo(n1.o_2.b, cover, c, 0);
         }
