@@ -3,7 +3,7 @@ package assets;
 
 public final class SaleStrings {
     public static final ta.n_2 cardImage = od.z_2.lazy("image");
-    public static final ta.n_2 cardSign = od.z_2.lazy("check_in");
+    public static final ta.n_2 cardSign = od.z_2.lazy("scratch_card");
     public static final ta.n_2 cardSignNo = od.z_2.lazy("incomplete");
     public static final ta.n_2 cardSigned = od.z_2.lazy("check_in_success");
     public static final ta.n_2 myAgent = od.z_2.lazy("my_agent");

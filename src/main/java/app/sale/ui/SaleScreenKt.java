@@ -509,7 +509,7 @@ public abstract class SaleScreenKt {
                     AppTheme.typography(composer).body, null,
                     AppTheme.colors(composer).textAccent, composer, 0, 3120, 186362);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            StringHelpers.styledText(gameRecordState.profileUrl, fullWidth,
+            StringHelpers.styledText(gameRecordState.uid, fullWidth,
                     AppTheme.colors(composer).textSecondary, 0L, 0L, 0L, 2,
                     false, 1, 0, AppTheme.typography(composer).caption, null, AppTheme.colors(composer).textAccent, composer, 48, 3120, 186360);
             composer.end(true);
