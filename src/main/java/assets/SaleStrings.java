@@ -2,7 +2,7 @@
 package assets;
 
 public final class SaleStrings {
-    public static final ta.n_2 cardImage = od.z_2.lazy("image");
+    public static final ta.n_2 cardImage = od.z_2.lazy("user_profile_image");
     public static final ta.n_2 cardSign = od.z_2.lazy("scratch_card");
     public static final ta.n_2 cardSignNo = od.z_2.lazy("incomplete");
     public static final ta.n_2 cardSigned = od.z_2.lazy("check_in_success");

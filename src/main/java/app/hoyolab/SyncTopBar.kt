@@ -11,10 +11,12 @@ import app.account.ShowAddAccountDialog
 import app.ui.components.AppIconButton
 import org.jetbrains.compose.resources.stringResource
 
+private val title = od.z_2.lazy("hoyolab_sync")
+
 @Composable
 fun SyncTopBar(onAction: (Any) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(ef.p_2.I.value as od.z_2), Modifier.weight(1f))
+        Text(stringResource(title.value as od.z_2), Modifier.weight(1f))
         AppIconButton(icon = ef.d_2.a.value as od.e_2, contentDescription = ef.k_2.a()) { onAction(ShowAddAccountDialog(true)) }
     }
 }

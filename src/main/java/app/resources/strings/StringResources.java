@@ -3,7 +3,7 @@ package app.resources.strings;
 
 public final class StringResources {
     public static final ta.n_2 emptyLabel = od.z_2.lazy("empty");
-    public static final ta.n_2 iconLabel = od.z_2.lazy("icon");
+    public static final ta.n_2 iconLabel = od.z_2.lazy("clear");
     public static final ta.n_2 labelDelegate = od.z_2.lazy("label");
     // The forum pages' tab labels, in page order with TabStrings.tabHoyolab: HoYoLAB, NGA, X (Twitter), Reddit.
     public static final ta.n_2 tabAll = od.z_2.lazy("hoyolab");

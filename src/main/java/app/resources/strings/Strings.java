@@ -2,7 +2,7 @@
 package app.resources.strings;
 
 public final class Strings {
-    public static final ta.n_2 toggleLabel = od.z_2.lazy("toggle");
+    public static final ta.n_2 toggleLabel = od.z_2.lazy("filter");
     private static final ta.n_2 labelTextRes = od.z_2.lazy("back");
     private static final ta.n_2 titleTextRes = od.z_2.lazy("title_text");
     private static final ta.n_2 inactiveLabelRes = od.z_2.lazy("light_theme");

@@ -101,13 +101,13 @@ public class AgentsScreenTest {
 
     @Test
     public void theResetButtonClearsTheActiveFilters() {
-        app.click("Toggle");
+        app.click("Filter");
         click(first(app.root(), "BottomSheet", null), "S");
         assertFalse(app.texts().contains("Ash"));
         assertTrue(app.texts().contains("Cole"));
 
-        app.click("Icon");
+        app.click("Clear");
         assertTrue(app.texts().contains("Ash"));
-        assertFalse(app.texts().contains("Icon"));
+        assertFalse(app.texts().contains("Clear"));
     }
 }
