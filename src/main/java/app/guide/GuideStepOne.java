@@ -14,7 +14,11 @@ public final class GuideStepOne {
     }
 
     public static void image(int changed, z0.p_2 composer) {
-        M3.image(composer, ((od.e_2) screenshot.getValue()).name, ((od.z_2) screenshotDescription.getValue()).text(), null);
+        M3.node(composer, "Image", null, node -> {
+            node.image = ((od.e_2) screenshot.getValue()).name;
+            node.description = ((od.z_2) screenshotDescription.getValue()).text();
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
     }
 
     public static void steps(int changed, z0.p_2 composer) {
