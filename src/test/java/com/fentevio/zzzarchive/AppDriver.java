@@ -87,9 +87,20 @@ public final class AppDriver {
         return false;
     }
 
-    /** Clicks the nearest clickable node holding the text (or content description, or image name). */
+    /**
+     * Clicks a clickable node holding the text (or content description, or image name) itself, else the nearest
+     * clickable node around the first node holding it.
+     */
+    @SuppressWarnings("unchecked")
     public void click(String text) {
-        UiNode node = find(text);
+        UiNode node = null;
+        for (UiNode n : (Iterable<UiNode>) () -> root().all().iterator()) {
+            if (holds(n, text) && n.click() != null) {
+                node = n;
+                break;
+            }
+        }
+        node = node != null ? node : find(text);
         for (UiNode n = node; n != null; n = n.parent) {
             Function0 onClick = n.click();
             if (onClick != null) {
@@ -127,11 +138,15 @@ public final class AppDriver {
 
     public UiNode find(String text) {
         for (UiNode n : (Iterable<UiNode>) () -> root().all().iterator()) {
-            if (text.equals(n.text) || text.equals(n.contentDescription()) || n.image != null && text.equals(String.valueOf(n.image))) {
+            if (holds(n, text)) {
                 return n;
             }
         }
         throw new AssertionError("no node \"" + text + "\"\n" + root().dump());
+    }
+
+    private static boolean holds(UiNode n, String text) {
+        return text.equals(n.text) || text.equals(n.contentDescription()) || n.image != null && text.equals(String.valueOf(n.image));
     }
 
     public List<String> texts() {

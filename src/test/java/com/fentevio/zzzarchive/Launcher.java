@@ -1,9 +1,14 @@
 package com.fentevio.zzzarchive;
 
+import android.content.Intent;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The app's start: runs MainActivity under Robolectric, prints the composed node tree, then runs each step of
@@ -19,6 +24,19 @@ public class Launcher {
             RuntimeEnvironment.setQualifiers("w" + width.trim() + "dp");
         }
         AppDriver app = new AppDriver();
+        // Restart starts MainActivity in a new task and ends the process: as it ends, print what it started on the
+        // process's own stderr (surefire's streams close first), after the last tree has reached Maven.
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started != null) {
+                System.out.flush();
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException ignored) {
+                }
+                new PrintStream(new FileOutputStream(FileDescriptor.err), true).println("=== the process exits; last started activity: " + started);
+            }
+        }));
         System.out.println("=== start\n" + app.root().dump());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {

@@ -1,6 +1,9 @@
 package com.fentevio.zzzarchive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,5 +23,9 @@ public class MainActivityTest {
     public void startComposesTheRootContent() {
         app = new AppDriver();
         assertFalse(app.root().dump(), app.root().getChildren().isEmpty());
+        // Restart relaunches the app through its own manifest's launcher activity.
+        Context context = app.activity.getApplicationContext();
+        assertEquals(MainActivity.class.getName(),
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
     }
 }
