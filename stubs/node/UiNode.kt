@@ -11,7 +11,7 @@ class UiNode {
     @JvmField var text: String? = null
     @JvmField var description: String? = null
     @JvmField var image: Any? = null
-    /** An async image's load: "loading", "success WxH" or "error" (null for other nodes). */
+    /** An async image's load: "loading", "success WxH" or "error"; a drawable resource's size "WxH" (else null). */
     @JvmField var imageState: String? = null
     @JvmField var enabled: Boolean? = null
     @JvmField var selected: Boolean? = null

@@ -6,6 +6,6 @@ public final class IconPainters {
     }
 
     public static b2.Painter painter(IconAsset resource, z0.Composer composer, int changed) {
-        return new b2.Painter(((e_2) resource).name);
+        return ((e_2) resource).read(new b2.Painter(((e_2) resource).name));
     }
 }

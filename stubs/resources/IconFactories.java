@@ -6,10 +6,15 @@ public final class IconFactories {
     }
 
     public static vector.Painter icon(DrawableResource resource, runtime.Composer composer, int changed) {
-        return new vector.Painter(((org.jetbrains.compose.resources.Resource) resource).getName());
+        return read(resource);
     }
 
     public static vector.Painter painter(DrawableResource resource, runtime.Composer composer) {
-        return new vector.Painter(((org.jetbrains.compose.resources.Resource) resource).getName());
+        return read(resource);
+    }
+
+    private static vector.Painter read(DrawableResource resource) {
+        org.jetbrains.compose.resources.DrawableResource drawable = (org.jetbrains.compose.resources.DrawableResource) resource;
+        return drawable.read(new vector.Painter(drawable.getName()));
     }
 }

@@ -6,6 +6,7 @@ public final class Painters {
     }
 
     public static b2.Painter painterResource(DrawableResource resource, app.runtime.Composer composer, int changed) {
-        return new b2.Painter(((org.jetbrains.compose.resources.Resource) resource).getName());
+        org.jetbrains.compose.resources.DrawableResource drawable = (org.jetbrains.compose.resources.DrawableResource) resource;
+        return drawable.read(new b2.Painter(drawable.getName()));
     }
 }

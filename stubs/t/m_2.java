@@ -10,6 +10,7 @@ public class m_2 {
             app.runtime.Composer composer, int changed, int mask) {
         node.UiNodes.emit(composer.real, "Image", modifier, n -> {
             n.image = painter == null ? null : painter.getSource();
+            n.imageState = painter == null ? null : painter.getSize();
             n.description = contentDescription;
             return kotlin.Unit.INSTANCE;
         }, null);

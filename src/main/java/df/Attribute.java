@@ -10,7 +10,7 @@ public enum Attribute {
     public final od.z_2 label;
 
     Attribute(String icon, String label) {
-        this.icon = new od.e_2("drawable:" + icon, java.util.Collections.emptySet());
+        this.icon = od.e_2.named(icon);
         this.labelRes = new od.z_2("string:" + label, java.util.Collections.emptySet());
         this.label = labelRes;
     }

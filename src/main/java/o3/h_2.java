@@ -19,7 +19,7 @@ public class h_2 {
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     z0.p_2 p = (z0.p_2) z0.p_2.wrap(c);
                     Ui.node(p, "Icon", null, n -> {
-                        n.image = value == null ? null : value.name;
+                        n.image = value == null ? null : od.k_2.a(value, p).getSource();
                         return Unit.INSTANCE;
                     }, null, null);
                     Ui.text(p, null, label);

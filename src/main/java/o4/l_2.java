@@ -15,9 +15,10 @@ public class l_2 {
         graph.destinations.add(new z4.j_2(navigator, jb.KClassRef.unwrap(route), content).a());
     }
 
-    /** Font(resource, weight): fonts are not decoded, so the font keeps the resource's name as its path. */
+    /** Font(resource, weight): the font of the resource's file, read from the classpath; the font keeps its path. */
     public static d3.a_2 J(od.f_2 font, d3.v_2 weight, app.runtime.Composer composer) {
-        return new d3.a_2(null, font.getName(), weight, null);
+        font.readBytes();
+        return new d3.a_2(null, font.getPath(), weight, null);
     }
 
     /** A card image (its url); a click opens it. */

@@ -20,7 +20,7 @@ public final class f_2 implements ib.e_2 {
             org.jetbrains.compose.resources.DrawableResource icon = (org.jetbrains.compose.resources.DrawableResource) first;
             org.jetbrains.compose.resources.StringResource description = (org.jetbrains.compose.resources.StringResource) second;
             node.UiNodes.emit(c.real, "Icon", null, n -> {
-                n.image = icon.getName();
+                n.image = od.k_2.a(icon, c).getSource();
                 n.description = description.text();
                 return kotlin.Unit.INSTANCE;
             }, null);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image: emits an Image node carrying its source and description.
+// Stand-in for Compose foundation's Image: emits an Image node carrying its source, size and description.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -10,6 +10,7 @@ import androidx.compose.ui.node.EmitNode
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
     EmitNode("Image", modifier, {
         it.image = bitmap.source
+        it.imageState = bitmap.size
         it.description = contentDescription
     })
 }

@@ -23,7 +23,7 @@ public final class AboutSection {
                 int index = i;
                 Ui.group(column, "Row", null, row -> {
                     String title = ((od.z_2) od.z_2.lazy(TITLES[index]).getValue()).text();
-                    od.e_2 icon = new od.e_2("drawable:" + ICONS[index], java.util.Collections.emptySet());
+                    od.e_2 icon = od.e_2.named(ICONS[index]);
                     ContentTypeSetter.setContent(null, icon, title, null, false, new UrlOpenAction(uriHandler, index), row, 0, 0);
                     node.UiNodes.invokeContent(TRAILING[index], row.real, null);
                 });

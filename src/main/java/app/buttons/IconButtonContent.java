@@ -17,7 +17,7 @@ public final class IconButtonContent implements ib.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.ui.helpers.Ui.node((z0.p_2) composer, "Icon", null, n -> {
-            n.image = icon.name;
+            n.image = od.k_2.a(icon, (z0.p_2) composer).getSource();
             n.description = description == null ? null : description.text();
             return kotlin.Unit.INSTANCE;
         }, null, null);

@@ -5,7 +5,7 @@ package app.guide;
 import app.ui5.M3;
 
 public final class GuideStepOne {
-    private static final ta.n_2 screenshot = od.e_2.lazy("img_hoyolab_guide_battle_record");
+    private static final ta.n_2 screenshot = od.e_2.lazy("img_hoyolab_card_preview");
     private static final ta.n_2 screenshotDescription = od.z_2.lazy("image_example");
     private static final ta.n_2 instructions = od.z_2.lazy("navigate_to_zzz_battle_record");
     private static final ta.n_2 buttonLabel = od.z_2.lazy("hoyolab_zzz_game_record");
@@ -14,8 +14,10 @@ public final class GuideStepOne {
     }
 
     public static void image(int changed, z0.p_2 composer) {
+        z1.b_2 painter = od.k_2.a((od.e_2) screenshot.getValue(), composer);
         M3.node(composer, "Image", null, node -> {
-            node.image = ((od.e_2) screenshot.getValue()).name;
+            node.image = painter.getSource();
+            node.imageState = painter.getSize();
             node.description = ((od.z_2) screenshotDescription.getValue()).text();
             return kotlin.Unit.INSTANCE;
         }, null, null);

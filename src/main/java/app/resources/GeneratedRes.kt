@@ -45,5 +45,5 @@ object GeneratedRes {
     }
 
     private fun text(key: String): StringResource = od.z_2("string:$key", emptySet<Any>())
-    private fun image(name: String): DrawableResource = od.e_2("drawable:$name", emptySet<Any>())
+    private fun image(name: String): DrawableResource = od.e_2.named(name)
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose resources' imageResource: drawables are not decoded; the bitmap keeps the drawable's name
-// as its source.
+// Stand-in for compose resources' imageResource: the drawable's file is decoded for its size; the bitmap keeps the
+// drawable's name as its source.
 package org.jetbrains.compose.resources
 
 import androidx.compose.runtime.Composable
@@ -7,4 +7,5 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
 
 @Composable
-fun imageResource(resource: DrawableResource): ImageBitmap = remember(resource) { ImageBitmap(resource.name) }
+fun imageResource(resource: DrawableResource): ImageBitmap =
+    remember(resource) { ImageBitmap(resource.name).also { it.size = resource.readSize() } }

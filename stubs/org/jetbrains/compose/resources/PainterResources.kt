@@ -1,5 +1,5 @@
-// Stand-in for compose resources' painterResource: drawables are not decoded; the painter keeps the drawable's
-// name as its source.
+// Stand-in for compose resources' painterResource: the drawable's file is read (its size kept); the painter keeps
+// the drawable's name as its source.
 package org.jetbrains.compose.resources
 
 import androidx.compose.runtime.Composable
@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
-fun painterResource(resource: DrawableResource): Painter = remember(resource) { Painter(resource.name) }
+fun painterResource(resource: DrawableResource): Painter = remember(resource) { resource.read(Painter(resource.name)) }
 
 /** A generated drawable accessor read as its field holds the resource's lazy: its value is the resource. */
 @Composable

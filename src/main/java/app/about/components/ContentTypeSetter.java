@@ -30,7 +30,7 @@ public final class ContentTypeSetter {
     public static void setContent(n1.r_2 modifier, od.e_2 icon, String title, String subtitle, boolean expanded, ib.a_2 onClick, z0.p_2 composer,
             int changed, int defaults) {
         M3.node(composer, "Row", modifier, M3.clickable(onClick, true), M3.children(c -> {
-            app.ui5.j1_2.icon(icon.name, title, null, c);
+            app.ui5.j1_2.icon(od.k_2.a(icon, c).getSource(), title, null, c);
             M3.node(c, "Column", null, null, M3.children(column -> {
                 M3.text(column, title);
                 if (subtitle != null) M3.text(column, subtitle);
