@@ -24,9 +24,9 @@ public class Launcher {
             RuntimeEnvironment.setQualifiers("w" + width.trim() + "dp");
         }
         AppDriver app = new AppDriver();
-        // Restart starts MainActivity in a new task and ends the process: as it ends, print what it started on the
-        // process's own stderr (surefire's streams close first), after the last tree has reached Maven.
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+        // Restart starts MainActivity in a new task and ends the process within a step: as it ends, print what it
+        // started on the process's own stderr (surefire's streams close first), after the last tree has reached Maven.
+        Thread restarted = new Thread(() -> {
             Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             if (started != null) {
                 System.out.flush();
@@ -36,7 +36,8 @@ public class Launcher {
                 }
                 new PrintStream(new FileOutputStream(FileDescriptor.err), true).println("=== the process exits; last started activity: " + started);
             }
-        }));
+        });
+        Runtime.getRuntime().addShutdownHook(restarted);
         System.out.println("=== start\n" + app.root().dump());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -46,5 +47,6 @@ public class Launcher {
             app.step(step.trim());
             System.out.println("=== " + step.trim() + (app.activity.isFinishing() ? " (the activity finished)" : "") + "\n" + app.root().dump());
         }
+        Runtime.getRuntime().removeShutdownHook(restarted);
     }
 }
