@@ -15,10 +15,10 @@ public class l_2 {
         graph.destinations.add(new z4.j_2(navigator, jb.KClassRef.unwrap(route), content).a());
     }
 
-    /** Font(resource, weight): the font of the resource's file, read from the classpath; the font keeps its path. */
+    /** Font(resource, weight): the app's loadVariableFont; a missing font file fails, as on the device. */
     public static d3.a_2 J(od.f_2 font, d3.v_2 weight, app.runtime.Composer composer) {
         font.readBytes();
-        return new d3.a_2(null, font.getPath(), weight, null);
+        return app.ui3.AppHelpers.loadVariableFont(font, weight, (z0.p_2) composer);
     }
 
     /** A card image (its url); a click opens it. */
