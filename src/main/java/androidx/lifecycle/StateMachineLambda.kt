@@ -320,7 +320,7 @@ class StateMachineLambda private constructor(
                             HotThread(
                                 thread.title ?: "",
                                 thread.link ?: "",
-                                if ((heat ?: 0) >= 100) "\u7206" else heat.toString(),
+                                if ((heat ?: 0) >= 100) "\u7206" else heat?.toString() ?: "",
                                 thread.date ?: ""
                             )
                         } ?: emptyList()
