@@ -53,7 +53,8 @@ class ProfileViewModel(
         val result = repository.fetchPage(gameId)
         result.exceptionOrNull()?.let { t ->
             state.update { s -> s.copy(
-                    errorMessage = t.message ?: "Unknown error"
+                    errorMessage = t.message ?: "Unknown error",
+                    isRefreshing = false
                 ) }
         } ?: run {
             // exceptionOrNull() was null, so getOrThrow() returns the value here.
@@ -72,7 +73,7 @@ class ProfileViewModel(
             // detailInfo and baseProperties change in one update, so collectors never see one
             // without the other.
             state.update { s -> s.copy(
-                detailInfo = item, baseProperties = propertyList
+                detailInfo = item, baseProperties = propertyList, isRefreshing = false
             )
             }
         }
