@@ -6,6 +6,7 @@ import config.ConfigProvider
 import crypto.AesCipher
 import feature.hoyolab.model.SignResponse
 import flowutil.RequestWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import lb.a_2
 import request.RequestFactory
@@ -79,6 +80,7 @@ class ResourceFetcher internal constructor(
                 onFailure = { Result.failure(it) }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Clear the stored entries in a write transaction and reset the selected id
             a_2.P(cacheStore.db, false, true, FallbackAction(6))
             requestFactory.setId(0)
