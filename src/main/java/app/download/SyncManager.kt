@@ -48,13 +48,13 @@ class SyncManager(val hoyolabService: HoyolabService, val cipher: AesCipher, val
         )
     }
 
-    suspend fun loadAndCache(slotId: Int) {
+    suspend fun loadAndCache(slotId: Int): Result<Unit> {
         // first() suspends until a non-null row is emitted, and each first() call collects the
         // flow again.
         val slot = hoyolabService.accountDao.getAccount(slotId).filterNotNull()
         val token = cipher.decrypt(slot.first().token)
         val cookie = cipher.decrypt(slot.first().cookie)
-        syncAccount(slot.first().uid, token, cookie)
+        return syncAccount(slot.first().uid, token, cookie)
     }
 
     suspend fun syncAccount(uid: String, token: String, cookie: String): Result<Unit> {

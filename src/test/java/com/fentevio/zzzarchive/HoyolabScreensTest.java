@@ -106,6 +106,9 @@ public class HoyolabScreensTest {
         hosts.put("hoyolab/10000002.json", second.replace("\"nickname\": \"Second\"", "\"nickname\": \"Renamed\""));
         clickIn(card("UID 1500000002"), "Sync");
         ViewModels.until(app, () -> card("UID 1500000002").texts().contains("Renamed"));
+        hosts.put("hoyolab/10000002.json", second.replace("second-ltoken", "renewed-ltoken"));
+        clickIn(card("UID 1500000002"), "Sync");
+        ViewModels.until(app, () -> app.texts().contains("HoYoLAB error -100: Please login"));
 
         clickIn(card("UID 1300000001"), "Remove account");
         assertTrue(app.texts().contains("Remove this account?"));
