@@ -37,8 +37,8 @@ class DeviceInfoViewModel(
         // cleared.
         viewModelScope.launch(block = SuspendDispatchLambda(this@DeviceInfoViewModel, null, 8))
 
-        _stateFlow.update { it.copy(device = null) }
-        _stateFlow.update { it.copy(model = null) }
+        _stateFlow.update { it.copy(device = Build.DEVICE) }
+        _stateFlow.update { it.copy(model = Build.MODEL) }
         // The API level is appended as a number, e.g. SDK_INT 34 gives "Android 34".
         _stateFlow.update { it.copy(androidVersion = "Android " + Build.VERSION.SDK_INT) }
     }

@@ -33,7 +33,7 @@ public class FeedbackFormTest {
         ViewModels.until(app, () -> app.texts().contains("Form submit success"));
         assertFalse(app.texts().contains("Invalid feedback form"));
         String post = hosts.getFeedback().get(0);
-        assertTrue(post, post.contains("The list does not load") && post.contains("suggestion"));
+        assertTrue(post, post.contains("The list does not load") && post.contains("suggestion") && post.contains(android.os.Build.MODEL));
         app.click("Close");
         assertFalse(app.texts().contains("Form submit success"));
     }
