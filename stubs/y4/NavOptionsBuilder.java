@@ -7,6 +7,7 @@ public class NavOptionsBuilder {
     public boolean restoreState;
     public int popUpToId = -1;
     public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
 
     public androidx.navigation.NavOptions build() {
         androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
@@ -15,6 +16,7 @@ public class NavOptionsBuilder {
         if (popUpToId != -1) {
             builder.popUpTo(popUpToId, popUpTo -> {
                 popUpTo.setInclusive(popUpToInclusive);
+                popUpTo.setSaveState(popUpToSaveState);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -3,4 +3,5 @@ package y4;
 
 public class PopUpToBuilder {
     public boolean inclusive;
+    public boolean saveState;
 }

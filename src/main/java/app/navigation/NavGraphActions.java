@@ -54,16 +54,17 @@ public final class NavGraphActions implements ib.c_2.Invoking {
                 navActions.navigate(route);
                 return Unit.INSTANCE;
 
-            // Pops back to the start destination of the controller's graph and removes that
-            // destination too. It avoids a duplicate copy on top and restores saved state.
+            // Pops back to the start destination of the controller's graph, keeping that
+            // destination and saving state. It avoids a duplicate copy on top and restores saved state.
             case 1:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int marker = NavGraph.marker;
                 navOptionsBuilder.popUpToId = NavGraphHelpers.findStartDestination(navActions.navController.impl.getGraph()).impl.id;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.saveState = true;
                 navOptionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
+                navOptionsBuilder.popUpToSaveState = popUpToBuilder.saveState;
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public class BackAndDrawerTest {
     }
 
     @Test
-    public void settingOpensAndBackFromFeedbackReturnsToIt() {
+    public void settingOpensAndBackFromFeedbackReturnsToItThenHome() {
         app = new AppDriver();
         app.click("Setting");
         assertTrue(app.texts().toString(), app.texts().contains("Feedback"));
@@ -38,6 +38,10 @@ public class BackAndDrawerTest {
         app.back();
         assertFalse(app.texts().toString(), app.texts().contains("Submit form"));
         assertTrue(app.texts().toString(), app.texts().contains("Feedback"));
+        assertFalse(app.activity.isFinishing());
+
+        app.back();
+        assertTrue(app.root().dump(), app.root().dump().contains("label=ui.navigation.Screen.Home"));
         assertFalse(app.activity.isFinishing());
     }
 
