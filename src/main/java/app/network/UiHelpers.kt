@@ -875,7 +875,7 @@ abstract class UiHelpers {
                         // An index past the end counts as no match, so a 100 near the end also
                         // drops the previously kept entry.
                         if (closingIndex >= size || (PARAM_OFFSET.get(closingIndex) as m1.b_2).a != 1000) {
-                            os.removeLast()
+                            os.removeLastOrNull()
                         } else {
                             return os
                         }
