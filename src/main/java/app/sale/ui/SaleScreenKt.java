@@ -784,9 +784,9 @@ public abstract class SaleScreenKt {
             ComposerUtils.set(setModifier, labelsMaterialized, composer);
 
             LabeledText(null, StringHelpers.resolveString((StringResource) CommonStrings.bountyCommission.getValue(), composer, 0),
-                    bountyCurrent + " / " + bountyTotal, endsSoon && bountyTotal.compareTo(bountyCurrent) > 0, composer, 0, 9);
+                    bountyCurrent + " / " + bountyTotal, endsSoon && compareCounts(bountyTotal, bountyCurrent) > 0, composer, 0, 9);
             LabeledText(null, StringHelpers.resolveString((StringResource) SaleStrings.weeklyTask.getValue(), composer, 0),
-                    weeklyCurrent + " / " + weeklyTotal, endsSoon && weeklyCurrent.compareTo(weeklyTotal) < 0, composer, 0, 9);
+                    weeklyCurrent + " / " + weeklyTotal, endsSoon && compareCounts(weeklyCurrent, weeklyTotal) < 0, composer, 0, 9);
             // Closes the inner clipped column holding the two rows. The clickable row below is its
             // sibling inside the outer column.
             composer.end(true);
@@ -842,5 +842,13 @@ public abstract class SaleScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new DetailsUpdateLambda(modifier, gameRecordState, onClick, i, 4);
         }
+    }
+
+    // Compares two non-negative decimal counts by value: a shorter digit string is the smaller one.
+    private static int compareCounts(String a, String b) {
+        if (a.length() != b.length()) {
+            return Integer.compare(a.length(), b.length());
+        }
+        return a.compareTo(b);
     }
 }
