@@ -8,8 +8,6 @@ import od.z_2;
 
 import ta.y_2;
 
-import app.topbar.TopBarState;
-
 import app.state.UiState;
 
 import z0.p_2;
@@ -49,13 +47,13 @@ public final class ComponentLambda implements ib.e_2 {
     }
 
     /**
-     * Mode 1 reuses the mode 0 fields: label holds the TopBarState, state holds the navigator, and
+     * Mode 1 reuses the mode 0 fields: label holds the current destination, state holds the navigator, and
      * config holds the third callback.
      */
-    public ComponentLambda(r_2 modifier, TopBarState topBarState, ScreenNavigator navigator, boolean showBack, ib.a_2 onAdd, ib.a_2 onRemove, ib.a_2 onGraph, int unused) {
+    public ComponentLambda(r_2 modifier, androidx.navigation.NavDestination currentDestination, ScreenNavigator navigator, boolean showBack, ib.a_2 onAdd, ib.a_2 onRemove, ib.a_2 onGraph, int unused) {
         this.mode = 1;
         this.modifier = modifier;
-        this.label = topBarState;
+        this.label = currentDestination;
         this.state = navigator;
         this.enabled = showBack;
         this.onPrimary = onAdd;
