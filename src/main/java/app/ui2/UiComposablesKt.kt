@@ -299,8 +299,9 @@ fun MainTopBar(
             },
         )
         Spacer(Modifier.height(dimens.small))
+        BoxWithConstraints(Modifier.fillMaxHeight()) {
         Column(
-            modifier = Modifier.fillMaxHeight().verticalScroll(rememberScrollState()),
+            modifier = Modifier.verticalScroll(rememberScrollState()).heightIn(min = maxHeight),
             verticalArrangement = Arrangement.spacedBy(dimens.extraSmall),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -335,6 +336,7 @@ fun MainTopBar(
                     )
                 },
             )
+        }
         }
     }
 }
@@ -656,7 +658,7 @@ fun encodeInto(encoder: CharsetEncoder, sink: Sink, input: CharSequence, start: 
         sink.write(bytes, 0, bytes.size)
         val length = bytes.size
         check(length >= 0)
-        index += length
+        index = end
     }
 }
 

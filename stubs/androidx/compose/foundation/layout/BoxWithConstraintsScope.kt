@@ -1,4 +1,8 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope: a BoxScope (no constraints are measured here).
+// Stand-in for Compose foundation's BoxWithConstraintsScope: a BoxScope whose maxHeight is the window's height.
 package androidx.compose.foundation.layout
 
-interface BoxWithConstraintsScope : BoxScope
+import androidx.compose.ui.unit.Dp
+
+interface BoxWithConstraintsScope : BoxScope {
+    val maxHeight: Dp
+}
