@@ -879,14 +879,15 @@ abstract class AppHelpers : qc.b_2, qc.a_2 {
             changed: Int
         ) {
             composer.X(1202665944)
-            val dirty = changed or (if (composer.h(uiState)) 4 else 2) or (if (composer.h(onAction)) 32 else 16)
+            val dirty = changed or (if (composer.h(uiState)) 4 else 2) or (if (composer.h(onAction)) 32 else 16) or
+                (if (composer.h(onOpenBannerDialog)) 256 else 128)
             if (composer.O(dirty and 1, dirty and 0x93 != 146)) {
                 val listModifier = z.c_2.x(z.y1_2.d(n1.o_2.b, 1.0f), lb.a_2.M(composer))
                 val contentPadding = lb.a_2.f0(composer)
                 val itemSpacing = z.i.g(lb.a_2.y(composer))
-                val invalid = composer.h(uiState) or (dirty and 0x70 == 32)
+                val invalid = composer.h(uiState) or (dirty and 0x70 == 32) or (dirty and 0x380 == 256)
                 var listContent = composer.L()
-                // Rebuilt when uiState or onAction is reported changed, or on first use.
+                // Rebuilt when uiState, onAction or onOpenBannerDialog is reported changed, or on first use.
                 if (invalid || listContent === z0.l_2.a) {
                     listContent = f9.c_2(uiState, onOpenBannerDialog, onAction, 8)
                     composer.g0(listContent)
