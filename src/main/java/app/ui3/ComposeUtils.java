@@ -191,9 +191,9 @@ public abstract class ComposeUtils {
             char charAt = input.charAt(index);
             // The character class is: control characters other than tab (9), everything from 127
             // up, ASCII digits, ASCII letters and ':'. The method returns where class membership
-            // equals delimiter, so true finds the first member and false finds the first
-            // non-member. For "ab 12" from index 0, true returns 0 and false returns 2.
-            if ((((charAt < ' ' && charAt != 9) || charAt >= 127 || ('0' <= charAt && charAt < ':') || (('a' <= charAt && charAt < '{') || (('A' <= charAt && charAt < '[') || charAt == ':'))) != (!delimiter))) {
+            // differs from delimiter, so false finds the first member and true finds the first
+            // non-member. For "ab 12" from index 0, false returns 0 and true returns 2.
+            if ((((charAt < ' ' && charAt != 9) || charAt >= 127 || ('0' <= charAt && charAt < ':') || (('a' <= charAt && charAt < '{') || (('A' <= charAt && charAt < '[') || charAt == ':'))) == (!delimiter))) {
                 return index;
             }
         }
@@ -391,8 +391,8 @@ public abstract class ComposeUtils {
      * throws IllegalArgumentException with the message "Failed requirement.".
      */
     public static long parseHttpDate(String input, int end) {
-        // Starts at the first character outside the class described in findTokenEnd. If the input
-        // has only class characters, pos equals end, the loop never runs, and the year check below
+        // Starts at the first character inside the class described in findTokenEnd. If the input
+        // has no class characters, pos equals end, the loop never runs, and the year check below
         // fails.
         int pos = findTokenEnd(input, 0, end, false);
         Matcher matcher = wc.i.n.matcher(input);
@@ -402,7 +402,7 @@ public abstract class ComposeUtils {
         int month = -1;
         int minute = -1;
         int second = -1;
-        // Each pass offers the matcher the region from pos up to the next class character found
+        // Each pass offers the matcher the region from pos up to the next non-class character found
         // from pos + 1. That region is never empty because the search starts one past pos. The
         // next pass starts after tokenEnd.
         while (pos < end) {
