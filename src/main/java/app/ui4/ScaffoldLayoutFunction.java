@@ -133,7 +133,7 @@ public final class ScaffoldLayoutFunction implements ib.e_2 {
                         // shift the FAB by half their difference.
                         fabX = (layoutWidth - fabWidth + startInset - endInset) / 2;
                     }
-                    fabPlacement = new c4.l_2(fabX, fabHeight, 3);
+                    fabPlacement = new c4.l_2(fabX, fabWidth, fabHeight);
                 }
                 g1_2 bottomBarPlaceable = ((r0_2) l_2.J0(scope.R(bottomBarContent, l4.BottomBar))).e(startPx);
                 boolean isBottomBarEmpty = bottomBarPlaceable.d == 0 && bottomBarPlaceable.e == 0;
