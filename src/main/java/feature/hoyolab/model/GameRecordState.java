@@ -82,28 +82,28 @@ public final class GameRecordState {
 
         int place = LocaleSetFactory.hashString(pos, 31, cardUrl);
 
-        // energy, vitality, bountyCommission, surveyPoints, coffee and weeklyTask are
-        // dereferenced, so hashing requires them non-null.
-        pos = (energy.hashCode() + place) * 31;
+        // energy, vitality, bountyCommission, surveyPoints, coffee and weeklyTask may be
+        // null and then contribute 0.
+        pos = ((energy == null ? 0 : energy.hashCode()) + place) * 31;
 
-        pos = (vitality.hashCode() + pos) * 31;
+        pos = ((vitality == null ? 0 : vitality.hashCode()) + pos) * 31;
 
         // vhsSale contributes only its saleState string, not its own hashCode, while equals
         // compares the whole vhsSale.
-        pos = LocaleSetFactory.hashString(pos, 31, vhsSale.saleState);
+        pos = vhsSale == null ? pos * 31 : LocaleSetFactory.hashString(pos, 31, vhsSale.saleState);
         pos = LocaleSetFactory.hashString(pos, 31, cardSign);
 
-        pos = (bountyCommission.hashCode() + pos) * 31;
+        pos = ((bountyCommission == null ? 0 : bountyCommission.hashCode()) + pos) * 31;
 
-        pos = (surveyPoints.hashCode() + pos) * 31;
+        pos = ((surveyPoints == null ? 0 : surveyPoints.hashCode()) + pos) * 31;
 
         // abyssRefresh is a long, so it is folded in with hashLong rather than hashString.
         pos = LocaleSetFactory.hashLong(pos, 31, abyssRefresh);
 
-        pos = (coffee.hashCode() + pos) * 31;
+        pos = ((coffee == null ? 0 : coffee.hashCode()) + pos) * 31;
 
         // The last field is added without a final multiply.
-        return weeklyTask.hashCode() + pos;
+        return (weeklyTask == null ? 0 : weeklyTask.hashCode()) + pos;
     }
 
     public final String toString() {
