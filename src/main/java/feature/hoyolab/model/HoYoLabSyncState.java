@@ -53,8 +53,7 @@ public final class HoYoLabSyncState {
 		// Fails on a null field even when seg is 0 and no field was read.
 		field.getClass();
 		Intrinsics.checkNotNullParameter(accounts, "syncedAccounts");
-		// defaultAccountUid must be non-null on copy, although the constructor does not check it.
-		Intrinsics.checkNotNullParameter(value2, "defaultAccountUid");
+		// defaultAccountUid may be null on copy, as the constructor allows.
 		HoYoLabSyncState o = new HoYoLabSyncState(accounts, value2, nullable, bool2, mask);
 
 		return o;
@@ -77,8 +76,8 @@ public final class HoYoLabSyncState {
 		code = LocaleSetFactory.hashString(code * 31, 31, defaultAccountUid);
 		code = LocaleSetFactory.hashBoolean(code, 31, openAddAccountDialog);
 		code = LocaleSetFactory.hashBoolean(code, 31, syncable);
-		// Hashing requires a non-null errorMessage.
-		code = errorMessage.hashCode() + code;
+		// A null errorMessage hashes as 0.
+		code = (errorMessage == null ? 0 : errorMessage.hashCode()) + code;
 		return code;
 	}
 
