@@ -63,7 +63,7 @@ public final class MyAgentListItem {
         result = LocaleSetFactory.combineString(IntHashing.combineInt(rank, result, 31), 31, imageUrl);
         // The three enum hashes come last. Each is added to the running value, and the sum is
         // multiplied by 31 before the next one.
-        result = (rarity.hashCode() + result) * 31;
+        result = ((rarity == null ? 0 : rarity.hashCode()) + result) * 31;
         result = (specialty.hashCode() + result) * 31;
         return attribute.hashCode() + result;
     }
