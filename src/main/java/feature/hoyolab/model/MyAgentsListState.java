@@ -45,7 +45,7 @@ public final class MyAgentsListState {
     }
 
     public int hashCode() {
-        return this.agentsList.hashCode() * 31 + this.errorMessage.hashCode();
+        return this.agentsList.hashCode() * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
     }
 
     public String toString() {
