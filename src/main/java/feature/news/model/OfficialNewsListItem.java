@@ -34,10 +34,10 @@ public final class OfficialNewsListItem {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on all five fields, so all five must be non-null. The result is
+        // Calls hashCode on all five fields, using 0 for a null field. The result is
         // (((title*31 + description)*31 + imageUrl)*31 + date)*31 + newsUrl, and overflow wraps.
         // With every field hash equal to 1 the result is 954305.
-        return this.newsUrl.hashCode() + (((this.title.hashCode() * 31 + this.description.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.date.hashCode()) * 31;
+        return this.newsUrl.hashCode() + ((((this.title == null ? 0 : this.title.hashCode()) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31;
     }
 
     @Override
