@@ -2,7 +2,7 @@ package feature.pixiv.model;
 
 /**
  * Holds one artwork entry and its profile. The constructor checks only artworkUrl and profileUrl,
- * yet hashCode calls hashCode on every field, so it needs all eight to be non-null.
+ * and hashCode treats the other six fields as possibly null.
  */
 public final class PixivArticleItem {
    public final String id;
@@ -35,14 +35,14 @@ public final class PixivArticleItem {
    public int hashCode() {
       // Combines the fields in declaration order with factor 31. equals compares the same eight
       // fields, so equal items hash alike.
-      int result = this.id.hashCode();
-      result = result * 31 + this.title.hashCode();
+      int result = this.id == null ? 0 : this.id.hashCode();
+      result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
       result = result * 31 + this.artworkUrl.hashCode();
-      result = result * 31 + this.artworkImageUrl.hashCode();
-      result = result * 31 + this.profileId.hashCode();
-      result = result * 31 + this.profileName.hashCode();
+      result = result * 31 + (this.artworkImageUrl == null ? 0 : this.artworkImageUrl.hashCode());
+      result = result * 31 + (this.profileId == null ? 0 : this.profileId.hashCode());
+      result = result * 31 + (this.profileName == null ? 0 : this.profileName.hashCode());
       result = result * 31 + this.profileUrl.hashCode();
-      return result * 31 + this.profileImageUrl.hashCode();
+      return result * 31 + (this.profileImageUrl == null ? 0 : this.profileImageUrl.hashCode());
    }
 
    public boolean equals(Object other) {
