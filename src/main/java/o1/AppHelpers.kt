@@ -192,8 +192,7 @@ fun parseColorValue(color: String): Int {
             val value = parseHexInt(color.substring(1))
             ((value and 0xf) * 0x11) or
                 ((value shr 12 and 0xf) * 0x11000000 or (value shr 8 and 0xf) * 0x110000 or
-                    (value shr 4 and 0xf) * 0x1100) or
-                0xff000000.toInt()
+                    (value shr 4 and 0xf) * 0x1100)
         }
         // Six digits get a forced opaque alpha; "#336699" gives 0xFF336699.
         7 -> parseHexInt(color.substring(1)) or 0xff000000.toInt()
@@ -432,6 +431,7 @@ suspend fun io.ktor.utils.io.t_2.copyToFile(fileSystem: md.l_2, path: md.v_2) {
     if (fileSystem === md.l_2.d) {
         // Mode "rw" creates a missing file and opens an existing one without truncating it.
         RandomAccessFile(path.toFile(), "rw").use { file ->
+            file.setLength(0)
             io.ktor.utils.io.i0_2.d(this, file.channel, Long.MAX_VALUE)
         }
         return
