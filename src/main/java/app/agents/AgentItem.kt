@@ -22,7 +22,7 @@ class AgentItem(
     val levelSkillImageMap: List<String>,
     val levelAttributeUrlMap: List<String>,
     val promotedPortraitImageUrlMap: List<String>,
-    val weekday: Int,
+    val portraitCount: Int,
     val fullName: String = name,
     val imageUrls: List<String> = listOf(portraitUrl),
     val artworkUrls: List<String> = promotedPortraitImageUrlMap,

@@ -24,6 +24,6 @@ val placeholderAgents: List<AgentItem> = listOf(
         levelSkillImageMap = emptyList(),
         levelAttributeUrlMap = emptyList(),
         promotedPortraitImageUrlMap = emptyList(),
-        weekday = 0,
+        portraitCount = 0,
     ),
 )

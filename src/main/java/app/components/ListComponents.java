@@ -51,7 +51,7 @@ public final class ListComponents {
                 app.agents.AgentItem agent = (app.agents.AgentItem) selected.getValue();
                 app.ui3.ComposeUtils.ShowMaterialGallery(agent.getMaterialImageUrl(), agent.getWeeklyMaterialImageUrl(), agent.getLevelSkillImageMap(),
                         agent.getLevelAttributeUrlMap(), agent.getPromotedPortraitImageUrlMap(), () -> {
-                            onAgentClick.invoke(agent.getAgentId(), agent.getWeekday());
+                            onAgentClick.invoke(agent.getAgentId(), agent.getPortraitCount());
                             shown.setValue(false);
                             return kotlin.Unit.INSTANCE;
                         }, () -> {

@@ -105,7 +105,7 @@ internal class CollectorAdapter(
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         }.map(AppHelpers::getMaterialImageUrl),
-                        weekday = entity.portraitCount,
+                        portraitCount = entity.portraitCount,
                     )
                 }
                 downstream.emit(agentItems.toList())

@@ -76,7 +76,7 @@ fun NewsSection(news: List<OfficialNewsListItem>, newsTopic: String, onPrevious:
 fun AgentsSection(agents: List<AgentItem>, onAction: (HomeAction) -> Unit) {
     FlowRow {
         agents.forEach { agent ->
-            app.ui.helpers.AgentCard(Modifier, agent, false, {}) { onAction(HomeAction.OpenAgent(agent.agentId, agent.weekday)) }
+            app.ui.helpers.AgentCard(Modifier, agent, false, {}) { onAction(HomeAction.OpenAgent(agent.agentId, agent.portraitCount)) }
         }
     }
 }
