@@ -860,30 +860,30 @@ abstract class UiHelpers {
         // removed as well.
         @JvmStatic
         fun filterRelevantItems(payload: m1.a_2): ArrayList<m1.b_2> {
-            val PARAM_OFFSET = payload.a
-            val size = PARAM_OFFSET.size
-            val os = ArrayList<m1.b_2>()
+            val entries = payload.a
+            val size = entries.size
+            val kept = ArrayList<m1.b_2>()
             var index = 0
             while (index < size) {
-                val entry = PARAM_OFFSET.get(index) as m1.b_2
+                val entry = entries.get(index) as m1.b_2
                 val typeTag = entry.a
                 if (typeTag == 201 || typeTag == 202 || typeTag == 204 || typeTag == 206 || typeTag == 207 || typeTag == 125 || typeTag == -127 || typeTag == 126665345 || typeTag == 200) {
                 } else {
-                    val next = typeTag == 100
-                    if (!next) os.add(entry) else {
+                    val isTag100 = typeTag == 100
+                    if (!isTag100) kept.add(entry) else {
                         val closingIndex = index + 2
                         // An index past the end counts as no match, so a 100 near the end also
                         // drops the previously kept entry.
-                        if (closingIndex >= size || (PARAM_OFFSET.get(closingIndex) as m1.b_2).a != 1000) {
-                            os.removeLastOrNull()
+                        if (closingIndex >= size || (entries.get(closingIndex) as m1.b_2).a != 1000) {
+                            kept.removeLastOrNull()
                         } else {
-                            return os
+                            return kept
                         }
                     }
                 }
                 index++
             }
-            return os
+            return kept
         }
 
         @JvmStatic
