@@ -282,12 +282,12 @@ public override fun invokeSuspend(`$result`: Result<Any?>): Any? {
                     }
                 }
                 4 -> {
-                    val writer = p0 as s0_2
+                    val writer = p0 as s0_2?
                     when (label) {
                         0 -> {
                             `$result`.throwOnFailure()
                             val content = p1 as ga.a_2
-                            val channel = writer.d
+                            val channel = writer!!.d
                             p0 = null
                             label = 1
                             if (content.a.j(channel, this) === COROUTINE_SUSPENDED) {
