@@ -37,9 +37,9 @@ class DetailViewModel(
     suspend fun loadDetail(ltuid: String, ltoken: String, accountId: String) {
         val result = repository.syncAccount(ltuid, ltoken, accountId)
 
-        // On failure isLoading and the summary list are left unchanged.
+        // On failure the summary list is left unchanged; isLoading clears either way.
         result.exceptionOrNull()?.let { t ->
-            state.update { s -> s.copy(errorMessage = t.message ?: "Unknown error") }
+            state.update { s -> s.copy(isLoading = false, errorMessage = t.message ?: "Unknown error") }
         } ?: run {
             // Success also clears any earlier error.
             state.update { s -> s.copy(isLoading = false, errorMessage = "") }
