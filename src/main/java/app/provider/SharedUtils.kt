@@ -20,6 +20,8 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -289,7 +291,7 @@ abstract class SharedUtils {
                 when {
                     value.isBlank() -> emptyList()
                     value == "/" -> da.m0_2.a
-                    else -> value.split(*charArrayOf()).toMutableList()
+                    else -> value.split('/').toMutableList()
                 }
         }
 
@@ -300,7 +302,7 @@ abstract class SharedUtils {
             val segments =
                 pathSegments
                     .asIterable()
-                    .flatMap { it.split(*charArrayOf()) }
+                    .flatMap { it.split('/') }
                     .map { it.encodeURLPath(encodeSlash = true) }
 
             val skipLeadingEmptySegment =
@@ -636,13 +638,10 @@ abstract class SharedUtils {
                     @Suppress("DEPRECATION")
                     val sysUiVisFlags = decorView.systemUiVisibility
                     @Suppress("DEPRECATION")
-                    val layoutFlags =
-                        View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
-                            View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
-                            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    val lightFlag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     @Suppress("DEPRECATION")
                     decorView.systemUiVisibility =
-                        if (isLight) sysUiVisFlags and layoutFlags.inv() else sysUiVisFlags or layoutFlags
+                        if (isLight) sysUiVisFlags or lightFlag else sysUiVisFlags and lightFlag.inv()
                 }
             }
         }
@@ -795,11 +794,13 @@ abstract class SharedUtils {
             overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
             content: LazyGridScope.() -> Unit,
         ) {
-            // cell sizes are recalculated only when the columns or the arrangement change
+            // cell sizes are recalculated only when the columns, the arrangement or the padding change
             val slots =
-                remember(columns, horizontalArrangement) {
+                remember(columns, horizontalArrangement, contentPadding) {
                     GridSlotCache { constraints ->
-                        val gridWidth = constraints.maxWidth
+                        val gridWidth = constraints.maxWidth -
+                            contentPadding.calculateStartPadding(LayoutDirection.Ltr).roundToPx() -
+                            contentPadding.calculateEndPadding(LayoutDirection.Ltr).roundToPx()
                         val sizes =
                             with(columns) {
                                 calculateCrossAxisCellSizes(gridWidth, horizontalArrangement.spacing.roundToPx())

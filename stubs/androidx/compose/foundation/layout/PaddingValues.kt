@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 interface PaddingValues : z.n1_2 {
     private class Absolute(start: Dp, top: Dp, end: Dp, bottom: Dp) :
@@ -16,3 +17,7 @@ interface PaddingValues : z.n1_2 {
 }
 
 fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues.of(start, top, end, bottom)
+
+fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = Dp(z.c_2.j(this, l3.m_2.valueOf(layoutDirection.name)))
+
+fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = Dp(z.c_2.i(this, l3.m_2.valueOf(layoutDirection.name)))
